@@ -1,0 +1,51 @@
+package app.lottery2;
+
+import android.content.Context;
+import android.os.AsyncTask;
+import android.widget.Toast;
+
+/**
+ * Fetches the feed on a worker thread; results land in DrawCache, not in the callback.
+ */
+public class DrawLoadTask extends AsyncTask<String, Void, Boolean> {
+	
+	private String url;
+	private Context context;
+	private ResultCallback listener = null; 
+	
+	public DrawLoadTask(Context context, String url, ResultCallback listener) {
+		this.url = url;
+		this.context = context;
+		this.listener = listener;
+	}
+
+	@Override
+	protected Boolean doInBackground(String... arg0) {
+		try {
+			Thread.sleep(700);
+		} catch (InterruptedException e) {
+			e.printStackTrace();
+		}
+		FeedParser parser = new FeedParser(url);
+		parser.fetchFeed();
+		return true;
+	}
+	
+    @Override
+    protected void onPostExecute(Boolean result) {
+    	// notifica al listener cuando termina la carga de los sorteos
+    	if (result) {
+    		// fetchFeed swallows its own errors, so onFailure here reports only an exception from
+    		// onSuccess.
+    		try {
+    			listener.onSuccess();
+			} catch (Exception e) {
+				e.printStackTrace();
+				listener.onFailure();
+			}
+    	} else {
+    		Toast.makeText(this.context, "Error al cargar los sorteos.", Toast.LENGTH_LONG).show();  
+    	}
+    }
+
+}
