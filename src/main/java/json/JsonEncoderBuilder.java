@@ -1,6 +1,7 @@
 package json;
 
 import java.io.IOException;
+import java.io.StringWriter;
 import java.io.Writer;
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -10,25 +11,30 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.TimeZone;
 
-import w5.a_2;
-import w5.f_2;
-import w5.g_2;
+import com.google.firebase.encoders.DataEncoder;
+import com.google.firebase.encoders.EncodingException;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.ValueEncoder;
+import com.google.firebase.encoders.ValueEncoderContext;
+import com.google.firebase.encoders.config.Configurator;
+import com.google.firebase.encoders.config.EncoderConfig;
 
-public final class JsonEncoderBuilder implements x5.b_2<JsonEncoderBuilder> {
+public final class JsonEncoderBuilder implements EncoderConfig<JsonEncoderBuilder> {
 
     /**
      * Dates are written in UTC with millisecond precision and a literal Z suffix. Locale.US keeps
      * the digits independent of the device locale.
      */
-    private static final class DateEncoder implements f_2<Date> {
+    private static final class DateEncoder implements ValueEncoder<Date> {
         private static final DateFormat DATE_FORMAT;
 
         private DateEncoder() {
         }
 
-        @Override // w5.f_2
-        public void a(Date date, g_2 context) throws IOException {
-            context.b(DATE_FORMAT.format(date));
+        @Override // ValueEncoder
+        public void encode(Date date, ValueEncoderContext context) throws IOException {
+            context.add(DATE_FORMAT.format(date));
         }
 
         static {
@@ -40,17 +46,17 @@ public final class JsonEncoderBuilder implements x5.b_2<JsonEncoderBuilder> {
         }
     }
 
-    private static final w5.d_2<Object> OBJECT_ENCODER;
-    private static final f_2<String> STRING_ENCODER;
-    private static final f_2<Boolean> BOOLEAN_ENCODER;
+    private static final ObjectEncoder<Object> OBJECT_ENCODER;
+    private static final ValueEncoder<String> STRING_ENCODER;
+    private static final ValueEncoder<Boolean> BOOLEAN_ENCODER;
     private static final DateEncoder DATE_ENCODER;
-    private final Map<Class<?>, w5.d_2<?>> objectEncoders = new HashMap<>();
-    private final Map<Class<?>, f_2<?>> valueEncoders = new HashMap<>();
+    private final Map<Class<?>, ObjectEncoder<?>> objectEncoders = new HashMap<>();
+    private final Map<Class<?>, ValueEncoder<?>> valueEncoders = new HashMap<>();
     /**
-     * Types with no registered encoder fall through to this one, which throws w5.b_2 naming the
-     * class.
+     * Types with no registered encoder fall through to this one, which throws EncodingException
+     * naming the class.
      */
-    private w5.d_2<Object> fallbackEncoder = OBJECT_ENCODER;
+    private ObjectEncoder<Object> fallbackEncoder = OBJECT_ENCODER;
     private boolean ignoreNullValues = false;
 
     static {
@@ -70,22 +76,22 @@ public final class JsonEncoderBuilder implements x5.b_2<JsonEncoderBuilder> {
         registerValueEncoder(Date.class, DATE_ENCODER);
     }
 
-    private static void failMissingEncoder(Object obj, w5.e_2 context) {
-        throw new w5.b_2("Couldn't find encoder for type " + obj.getClass().getCanonicalName());
+    private static void failMissingEncoder(Object obj, ObjectEncoderContext context) {
+        throw new EncodingException("Couldn't find encoder for type " + obj.getClass().getCanonicalName());
     }
 
-    private static void encodeBoolean(Boolean bool, g_2 context) throws IOException {
-        context.d(bool);
+    private static void encodeBoolean(Boolean bool, ValueEncoderContext context) throws IOException {
+        context.add(bool);
     }
 
-    private static void encodeString(String str, g_2 context) throws IOException {
-        context.b(str);
+    private static void encodeString(String str, ValueEncoderContext context) throws IOException {
+        context.add(str);
     }
 
-    public a_2 build() {
-        return new a_2() { // from class: json.JsonEncoderBuilder.1
-            @Override // w5.a_2
-            public void a(Object obj, Writer writer) throws IOException {
+    public DataEncoder build() {
+        return new DataEncoder() { // from class: json.JsonEncoderBuilder.1
+            @Override // DataEncoder
+            public void encode(Object obj, Writer writer) throws IOException {
                 // A new JsonWriter is built on every call from the builder's current fields.
                 // Registrations or setIgnoreNullValues calls made after build() therefore still
                 // affect the returned encoder.
@@ -93,14 +99,25 @@ public final class JsonEncoderBuilder implements x5.b_2<JsonEncoderBuilder> {
                 jsonWriter.encode(obj, false);
                 jsonWriter.finish();
             }
+
+            @Override // DataEncoder
+            public String encode(Object obj) {
+                StringWriter writer = new StringWriter();
+                try {
+                    encode(obj, writer);
+                } catch (IOException e) {
+                    throw new EncodingException("Couldn't write JSON", e);
+                }
+                return writer.toString();
+            }
         };
     }
 
     /**
      * Lets a config register its encoders on this builder. Returns this for chaining.
      */
-    public JsonEncoderBuilder configure(x5.a_2 config) {
-        config.a(this);
+    public JsonEncoderBuilder configure(Configurator config) {
+        config.configure(this);
         return this;
     }
 
@@ -109,17 +126,23 @@ public final class JsonEncoderBuilder implements x5.b_2<JsonEncoderBuilder> {
         return this;
     }
 
-    @Override // x5.b_2
-    public <T> JsonEncoderBuilder a(Class<T> cls, w5.d_2<? super T> encoder) {
+    @Override // EncoderConfig
+    public <T> JsonEncoderBuilder registerEncoder(Class<T> cls, ObjectEncoder<? super T> encoder) {
         objectEncoders.put(cls, encoder);
         valueEncoders.remove(cls);
         return this;
     }
 
+    @Override // EncoderConfig
+    public <T> JsonEncoderBuilder registerEncoder(Class<T> cls, ValueEncoder<? super T> encoder) {
+        return registerValueEncoder(cls, encoder);
+    }
+
     /**
-     * This mirrors a(): registering a value encoder drops any object encoder for the same class.
+     * This mirrors registerEncoder(Class, ObjectEncoder): registering a value encoder drops any
+     * object encoder for the same class.
      */
-    public <T> JsonEncoderBuilder registerValueEncoder(Class<T> cls, f_2<? super T> encoder) {
+    public <T> JsonEncoderBuilder registerValueEncoder(Class<T> cls, ValueEncoder<? super T> encoder) {
         valueEncoders.put(cls, encoder);
         objectEncoders.remove(cls);
         return this;

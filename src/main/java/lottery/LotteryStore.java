@@ -5,7 +5,7 @@ package lottery;
  */
 public class LotteryStore {
     private static String resultText;
-    private static String feedUrl = "https://draws.example/sorteos-anteriores/feed/";
+    private static String feedUrl = System.getProperty("feed.anteriores", "https://draws.example/sorteos-anteriores/feed/");
 
     public static String getResultText() {
         return resultText;

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import calnerix.suerteloteria.R;
 
-import o7.t_2;
+import com.squareup.picasso.Picasso;
 
 /**
  * Adapter with one row per label. Every row shows the same placeholder image and only the text
@@ -22,7 +22,7 @@ public class ItemListAdapter extends BaseAdapter
 	private final int placeholderImage;
 	private final String[] labels;
 	
-	f7.c_2 imageLoader;
+	com.nostra13.universalimageloader.core.ImageLoader imageLoader;
 	
 	public ItemListAdapter(final Activity activity, int placeholderImage, final String[] labels)
 	{
@@ -31,20 +31,20 @@ public class ItemListAdapter extends BaseAdapter
 		this.placeholderImage = placeholderImage;
 		this.labels = labels;
 		
-		imageLoader = f7.c_2.a();
+		imageLoader = com.nostra13.universalimageloader.core.ImageLoader.getInstance();
 		
-		f7.d_2 config = new f7.d_2.b_2(activity)
-			.u(480, 320, null)
-			.t();
+		com.nostra13.universalimageloader.core.ImageLoaderConfiguration config = new com.nostra13.universalimageloader.core.ImageLoaderConfiguration.Builder(activity)
+			.diskCacheExtraOptions(480, 320, null)
+			.build();
 		
 		// The built display options are never used
-		new f7.b_2.b_3()
-		    .v(g7.a_2.EXACTLY)
-		    .t(Bitmap.Config.RGB_565)
-		    .u();
+		new com.nostra13.universalimageloader.core.DisplayImageOptions.Builder()
+		    .imageScaleType(com.nostra13.universalimageloader.core.assist.ImageScaleType.EXACTLY)
+		    .bitmapConfig(Bitmap.Config.RGB_565)
+		    .build();
 		
 		// The config is handed to the shared loader each time an adapter is constructed.
-		imageLoader.b(config);
+		imageLoader.init(config);
 	}
 	
 	@Override
@@ -80,7 +80,7 @@ public class ItemListAdapter extends BaseAdapter
 		// position must be from 0 to labels.length - 1.
 		txtDreamLabel.setText(labels[position]);
 		
-		t_2.n(activity).i(placeholderImage).b().d(imageView);
+		Picasso.with(activity).load(placeholderImage).fit().into(imageView);
 	
 		return rootView;
 	}

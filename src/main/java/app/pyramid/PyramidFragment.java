@@ -31,9 +31,9 @@ public class PyramidFragment extends Fragment implements PyramidLoadListener {
     private TextView topText, leftText, rightText, centerText, titleText;
     private FloatingActionButton shareButton;
     private FeedDownloadTask loadTask;
-    private androidx.fragment.app.d_2 noInternetDialog, errorDialog;
+    private androidx.fragment.app.DialogFragment noInternetDialog, errorDialog;
 
-    private String FEED_URL = "https://pyramid-feed.example/piramide/feed/";
+    private String FEED_URL = System.getProperty("feed.piramide", "https://pyramid-feed.example/piramide/feed/");
     private int FEED_TYPE = 1;
 
     /**

@@ -87,7 +87,7 @@ public class Calendario_Chino extends f.b_2 {
         setContentView(R.layout.contenido_con_webview); // Contenedor principal.
 
         adHelper = new AdBannerHelper(1);
-        adHelper.loadAd(this, R.id.adView_hh);
+        adHelper.loadBanner(this, R.id.adView_hh);
 
         toolbar = findViewById(R.id.toolbar_hh);
 

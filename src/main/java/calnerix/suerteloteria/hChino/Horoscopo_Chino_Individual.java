@@ -13,7 +13,7 @@ import ads.AdBannerHelper;
 
 import calnerix.suerteloteria.R;
 
-import o7.t_2;
+import com.squareup.picasso.Picasso;
 
 import app.zodiac.ZodiacFortunes;
 
@@ -71,13 +71,13 @@ public class Horoscopo_Chino_Individual extends f.b_2 {
 
         //Views.
         separador1Image = findViewById(R.id.separador_1_chino);
-        t_2.n(this).i(R.drawable.separador_chino).b().d(separador1Image);
+        Picasso.with(this).load(R.drawable.separador_chino).fit().into(separador1Image);
 
         separador2Image = findViewById(R.id.separador_2_chino);
-        t_2.n(this).i(R.drawable.separador_chino).b().d(separador2Image);
+        Picasso.with(this).load(R.drawable.separador_chino).fit().into(separador2Image);
 
         separador3Image = findViewById(R.id.separador_3_chino);
-        t_2.n(this).i(R.drawable.separador_chino).b().d(separador3Image);
+        Picasso.with(this).load(R.drawable.separador_chino).fit().into(separador3Image);
 
         texto1 = findViewById(R.id.texto_1_chino);
         texto2 = findViewById(R.id.texto_2_chino);
@@ -147,7 +147,7 @@ public class Horoscopo_Chino_Individual extends f.b_2 {
         switch (signo) {
             case 1:
                 // Titulo.
-                t_2.n(this).i(R.drawable.titulo_rata).d(tituloImage);
+                Picasso.with(this).load(R.drawable.titulo_rata).into(tituloImage);
 
                 // Predicción.
                 ZodiacFortunes.fillRatPredictions();
@@ -160,7 +160,7 @@ public class Horoscopo_Chino_Individual extends f.b_2 {
                 break;
             case 2:
                 // Titulo.
-                t_2.n(this).i(R.drawable.titulo_bufalo).d(tituloImage);
+                Picasso.with(this).load(R.drawable.titulo_bufalo).into(tituloImage);
 
                 // Predicción.
                 ZodiacFortunes.fillBuffaloPredictions();
@@ -172,7 +172,7 @@ public class Horoscopo_Chino_Individual extends f.b_2 {
                 break;
             case 3:
                 // Titulo.
-                t_2.n(this).i(R.drawable.titulo_tigre).d(tituloImage);
+                Picasso.with(this).load(R.drawable.titulo_tigre).into(tituloImage);
 
                 // Predicción.
                 ZodiacFortunes.fillTigerPredictions();
@@ -184,7 +184,7 @@ public class Horoscopo_Chino_Individual extends f.b_2 {
                 break;
             case 4:
                 // Titulo.
-                t_2.n(this).i(R.drawable.titulo_conejo).d(tituloImage);
+                Picasso.with(this).load(R.drawable.titulo_conejo).into(tituloImage);
 
                 // Predicción.
                 ZodiacFortunes.fillRabbitPredictions();
@@ -196,7 +196,7 @@ public class Horoscopo_Chino_Individual extends f.b_2 {
                 break;
             case 5:
                 // Titulo.
-                t_2.n(this).i(R.drawable.titulo_dragon).d(tituloImage);
+                Picasso.with(this).load(R.drawable.titulo_dragon).into(tituloImage);
 
                 // Predicción.
                 ZodiacFortunes.fillDragonPredictions();
@@ -208,7 +208,7 @@ public class Horoscopo_Chino_Individual extends f.b_2 {
                 break;
             case 6:
                 // Titulo.
-                t_2.n(this).i(R.drawable.titulo_serpiente).d(tituloImage);
+                Picasso.with(this).load(R.drawable.titulo_serpiente).into(tituloImage);
 
                 // Predicción.
                 ZodiacFortunes.fillSnakePredictions();
@@ -220,7 +220,7 @@ public class Horoscopo_Chino_Individual extends f.b_2 {
                 break;
             case 7:
                 // Titulo.
-                t_2.n(this).i(R.drawable.titulo_caballo).d(tituloImage);
+                Picasso.with(this).load(R.drawable.titulo_caballo).into(tituloImage);
 
                 // Predicción.
                 ZodiacFortunes.fillHorsePredictions();
@@ -232,7 +232,7 @@ public class Horoscopo_Chino_Individual extends f.b_2 {
                 break;
             case 8:
                 // Titulo.
-                t_2.n(this).i(R.drawable.titulo_cabra).d(tituloImage);
+                Picasso.with(this).load(R.drawable.titulo_cabra).into(tituloImage);
 
                 // Predicción.
                 ZodiacFortunes.fillGoatPredictions();
@@ -244,7 +244,7 @@ public class Horoscopo_Chino_Individual extends f.b_2 {
                 break;
             case 9:
                 // Titulo.
-                t_2.n(this).i(R.drawable.titulo_mono).d(tituloImage);
+                Picasso.with(this).load(R.drawable.titulo_mono).into(tituloImage);
 
                 // Predicción.
                 ZodiacFortunes.fillMonkeyPredictions();
@@ -256,7 +256,7 @@ public class Horoscopo_Chino_Individual extends f.b_2 {
                 break;
             case 10:
                 // Titulo.
-                t_2.n(this).i(R.drawable.titulo_gallo).d(tituloImage);
+                Picasso.with(this).load(R.drawable.titulo_gallo).into(tituloImage);
 
                 // Predicción.
                 ZodiacFortunes.fillRoosterPredictions();
@@ -268,7 +268,7 @@ public class Horoscopo_Chino_Individual extends f.b_2 {
                 break;
             case 11:
                 // Titulo.
-                t_2.n(this).i(R.drawable.titulo_perro).d(tituloImage);
+                Picasso.with(this).load(R.drawable.titulo_perro).into(tituloImage);
 
                 // Predicción.
                 ZodiacFortunes.fillDogPredictions();
@@ -280,7 +280,7 @@ public class Horoscopo_Chino_Individual extends f.b_2 {
                 break;
             case 12:
                 // Titulo.
-                t_2.n(this).i(R.drawable.titulo_cerdo).d(tituloImage);
+                Picasso.with(this).load(R.drawable.titulo_cerdo).into(tituloImage);
 
                 // Predicción.
                 ZodiacFortunes.fillPigPredictions();
@@ -302,7 +302,7 @@ public class Horoscopo_Chino_Individual extends f.b_2 {
         setContentView(R.layout.contenedor_principal); // Contenedor principal.
 
         adHelper = new AdBannerHelper(1);
-        adHelper.loadAd(this, R.id.adView_alone);
+        adHelper.loadBanner(this, R.id.adView_alone);
 
         toolbar = findViewById(R.id.toolbar_alone);
 

@@ -13,7 +13,7 @@ import ads.AdBannerHelper;
 
 import calnerix.suerteloteria.R;
 
-import o7.t_2;
+import com.squareup.picasso.Picasso;
 
 /**
  * Menu of the twelve sign icons plus the calendar image. This activity is the single click
@@ -61,54 +61,54 @@ public class Horoscopo_Chino_Menu extends f.b_2 implements View.OnClickListener 
         //Views.
         fondoImage = findViewById(R.id.fondo_horoscopos_chino);
         // Only the background call includes b(), so it is handled differently from the icons.
-        t_2.n(this).i(R.drawable.fondo_chino_menu).b().d(fondoImage);
+        Picasso.with(this).load(R.drawable.fondo_chino_menu).fit().into(fondoImage);
 
         ratImage = findViewById(R.id.rata_menu);
-        t_2.n(this).i(R.drawable.ico_rata).d(ratImage);
+        Picasso.with(this).load(R.drawable.ico_rata).into(ratImage);
         ratImage.setOnClickListener(this);
 
         bufaloImage = findViewById(R.id.bufalo_menu);
-        t_2.n(this).i(R.drawable.ico_bufalo).d(bufaloImage);
+        Picasso.with(this).load(R.drawable.ico_bufalo).into(bufaloImage);
         bufaloImage.setOnClickListener(this);
 
         tigreImage = findViewById(R.id.tigre_menu);
-        t_2.n(this).i(R.drawable.ico_tigre).d(tigreImage);
+        Picasso.with(this).load(R.drawable.ico_tigre).into(tigreImage);
         tigreImage.setOnClickListener(this);
 
         conejoImage = findViewById(R.id.conejo_menu);
-        t_2.n(this).i(R.drawable.ico_conejo).d(conejoImage);
+        Picasso.with(this).load(R.drawable.ico_conejo).into(conejoImage);
         conejoImage.setOnClickListener(this);
 
         dragonImage = findViewById(R.id.dragon_menu);
-        t_2.n(this).i(R.drawable.ico_dragon).d(dragonImage);
+        Picasso.with(this).load(R.drawable.ico_dragon).into(dragonImage);
         dragonImage.setOnClickListener(this);
 
         serpienteImage = findViewById(R.id.serpiente_menu);
-        t_2.n(this).i(R.drawable.ico_serpiente).d(serpienteImage);
+        Picasso.with(this).load(R.drawable.ico_serpiente).into(serpienteImage);
         serpienteImage.setOnClickListener(this);
 
         caballoImage = findViewById(R.id.caballo_menu);
-        t_2.n(this).i(R.drawable.ico_caballo).d(caballoImage);
+        Picasso.with(this).load(R.drawable.ico_caballo).into(caballoImage);
         caballoImage.setOnClickListener(this);
 
         cabraImage = findViewById(R.id.cabra_menu);
-        t_2.n(this).i(R.drawable.ico_cabra).d(cabraImage);
+        Picasso.with(this).load(R.drawable.ico_cabra).into(cabraImage);
         cabraImage.setOnClickListener(this);
 
         monoImage = findViewById(R.id.mono_menu);
-        t_2.n(this).i(R.drawable.ico_mono).d(monoImage);
+        Picasso.with(this).load(R.drawable.ico_mono).into(monoImage);
         monoImage.setOnClickListener(this);
 
         galloImage = findViewById(R.id.gallo_menu);
-        t_2.n(this).i(R.drawable.ico_gallo).d(galloImage);
+        Picasso.with(this).load(R.drawable.ico_gallo).into(galloImage);
         galloImage.setOnClickListener(this);
 
         perroImage = findViewById(R.id.perro_menu);
-        t_2.n(this).i(R.drawable.ico_perro).d(perroImage);
+        Picasso.with(this).load(R.drawable.ico_perro).into(perroImage);
         perroImage.setOnClickListener(this);
 
         cerdoImage = findViewById(R.id.cerdo_menu);
-        t_2.n(this).i(R.drawable.ico_cerdo).d(cerdoImage);
+        Picasso.with(this).load(R.drawable.ico_cerdo).into(cerdoImage);
         cerdoImage.setOnClickListener(this);
     }
 
@@ -178,7 +178,7 @@ public class Horoscopo_Chino_Menu extends f.b_2 implements View.OnClickListener 
         setContentView(R.layout.contenedor_principal); // Contenedor principal.
 
         adHelper = new AdBannerHelper(1);
-        adHelper.loadAd(this, R.id.adView_alone);
+        adHelper.loadBanner(this, R.id.adView_alone);
 
         toolbar = findViewById(R.id.toolbar_alone);
 

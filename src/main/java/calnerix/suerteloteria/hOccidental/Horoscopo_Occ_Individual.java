@@ -11,7 +11,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import app.horoscope.HoroscopeText;
 
-import images.ImageLoader;
+import com.squareup.picasso.Picasso;
 
 import calnerix.suerteloteria.R;
 
@@ -21,7 +21,7 @@ import ads.AdBannerHelper;
  * Shows the horoscope for one western sign, picked by the "signo" extra from 1 to 12. Any other
  * value leaves the toolbar title unset and the four texts unfilled, without failing.
  */
-public class Horoscopo_Occ_Individual extends base.BaseActivity {
+public class Horoscopo_Occ_Individual extends f.b_2 {
 
     private AdBannerHelper adHelper;
 
@@ -44,15 +44,15 @@ public class Horoscopo_Occ_Individual extends base.BaseActivity {
 
         adHelper = new AdBannerHelper(1);
         // Must run after setContentView, since adView_alone is looked up in the content layout.
-        adHelper.init(this, R.id.adView_alone);
+        adHelper.loadBanner(this, R.id.adView_alone);
 
         toolbar = findViewById(R.id.toolbar_alone);
-        setTopBar(toolbar);
+        W(toolbar);
 
         // Clears the default title so only the sign title set in setToolbarTitle shows.
-        if (getTopBar() != null) getTopBar().setTitleText(null);
-        getTopBar().setBackIcon(R.drawable.ic_back);
-        getTopBar().showBackButton(true);
+        if (O() != null) O().u(null);
+        O().s(R.drawable.ic_back);
+        O().r(true);
         // Sign number from 1 (Aries) to 12 (Piscis); 0 when missing
         signIndex = getIntent().getIntExtra("signo", 0);
 
@@ -78,19 +78,19 @@ public class Horoscopo_Occ_Individual extends base.BaseActivity {
         chineseCalendarImage.setVisibility(View.GONE);
 
         backgroundImage = findViewById(R.id.fondo_hocc);
-        ImageLoader.with(this).load(R.drawable.fondo_hocc_menu).centerCrop().into(backgroundImage);
+        Picasso.with(this).load(R.drawable.fondo_hocc_menu).fit().centerCrop().into(backgroundImage);
 
         loveTitleImage = findViewById(R.id.amoron_ho);
-        ImageLoader.with(this).load(R.drawable.amor_titulo).centerCrop().into(loveTitleImage);
+        Picasso.with(this).load(R.drawable.amor_titulo).fit().centerCrop().into(loveTitleImage);
 
         moneyTitleImage = findViewById(R.id.dineron_ho);
-        ImageLoader.with(this).load(R.drawable.dinero_titulo).centerCrop().into(moneyTitleImage);
+        Picasso.with(this).load(R.drawable.dinero_titulo).fit().centerCrop().into(moneyTitleImage);
 
         healthTitleImage = findViewById(R.id.saludon_ho);
-        ImageLoader.with(this).load(R.drawable.salud_titulo).centerCrop().into(healthTitleImage);
+        Picasso.with(this).load(R.drawable.salud_titulo).fit().centerCrop().into(healthTitleImage);
 
         numbersTitleImage = findViewById(R.id.suerton_ho);
-        ImageLoader.with(this).load(R.drawable.numeros_titulo).centerCrop().into(numbersTitleImage);
+        Picasso.with(this).load(R.drawable.numeros_titulo).fit().centerCrop().into(numbersTitleImage);
 
         loveText = findViewById(R.id.amor_ho);
         moneyText = findViewById(R.id.dinero_ho);
@@ -166,7 +166,7 @@ public class Horoscopo_Occ_Individual extends base.BaseActivity {
 
             case 1: // Aries
 
-                ImageLoader.with(this).load(R.drawable.titulo_aries).into(horoscopeTitleImage);
+                Picasso.with(this).load(R.drawable.titulo_aries).into(horoscopeTitleImage);
                 // Each case calls the sign's load method before its getter, and both calls stay in
                 // that order.
                 HoroscopeText.loadAries();
@@ -184,7 +184,7 @@ public class Horoscopo_Occ_Individual extends base.BaseActivity {
 
             case 2: // Tauro
 
-                ImageLoader.with(this).load(R.drawable.titulo_tauro).into(horoscopeTitleImage);
+                Picasso.with(this).load(R.drawable.titulo_tauro).into(horoscopeTitleImage);
                 HoroscopeText.loadTauro();
 
                 taurusTexts = HoroscopeText.getTauro();
@@ -197,7 +197,7 @@ public class Horoscopo_Occ_Individual extends base.BaseActivity {
 
             case 3: // Géminis
 
-                ImageLoader.with(this).load(R.drawable.titulo_geminis).into(horoscopeTitleImage);
+                Picasso.with(this).load(R.drawable.titulo_geminis).into(horoscopeTitleImage);
                 HoroscopeText.loadGeminis();
 
                 geminiTexts = HoroscopeText.getGeminis();
@@ -210,7 +210,7 @@ public class Horoscopo_Occ_Individual extends base.BaseActivity {
 
             case 4: // Cáncer
 
-                ImageLoader.with(this).load(R.drawable.titulo_cancer).into(horoscopeTitleImage);
+                Picasso.with(this).load(R.drawable.titulo_cancer).into(horoscopeTitleImage);
                 HoroscopeText.loadCancer();
 
                 cancerTexts = HoroscopeText.getCancer();
@@ -223,7 +223,7 @@ public class Horoscopo_Occ_Individual extends base.BaseActivity {
 
             case 5: // Leo
 
-                ImageLoader.with(this).load(R.drawable.titulo_leo).into(horoscopeTitleImage);
+                Picasso.with(this).load(R.drawable.titulo_leo).into(horoscopeTitleImage);
                 HoroscopeText.loadLeo();
 
                 leoTexts = HoroscopeText.getLeo();
@@ -236,7 +236,7 @@ public class Horoscopo_Occ_Individual extends base.BaseActivity {
 
             case 6: // Virgo
 
-                ImageLoader.with(this).load(R.drawable.titulo_virgo).into(horoscopeTitleImage);
+                Picasso.with(this).load(R.drawable.titulo_virgo).into(horoscopeTitleImage);
                 HoroscopeText.loadVirgo();
 
                 virgoTexts = HoroscopeText.getVirgo();
@@ -249,7 +249,7 @@ public class Horoscopo_Occ_Individual extends base.BaseActivity {
 
             case 7: // Libra
 
-                ImageLoader.with(this).load(R.drawable.titulo_libra).into(horoscopeTitleImage);
+                Picasso.with(this).load(R.drawable.titulo_libra).into(horoscopeTitleImage);
                 HoroscopeText.loadLibra();
 
                 libraTexts = HoroscopeText.getLibra();
@@ -262,7 +262,7 @@ public class Horoscopo_Occ_Individual extends base.BaseActivity {
 
             case 8: // Escorpio
 
-                ImageLoader.with(this).load(R.drawable.titulo_escorpio).into(horoscopeTitleImage);
+                Picasso.with(this).load(R.drawable.titulo_escorpio).into(horoscopeTitleImage);
                 HoroscopeText.loadEscorpio();
 
                 scorpioTexts = HoroscopeText.getEscorpio();
@@ -275,7 +275,7 @@ public class Horoscopo_Occ_Individual extends base.BaseActivity {
 
             case 9: // Sagitario
 
-                ImageLoader.with(this).load(R.drawable.titulo_sagitario).into(horoscopeTitleImage);
+                Picasso.with(this).load(R.drawable.titulo_sagitario).into(horoscopeTitleImage);
                 HoroscopeText.loadSagitario();
 
                 sagittariusTexts = HoroscopeText.getSagitario();
@@ -288,7 +288,7 @@ public class Horoscopo_Occ_Individual extends base.BaseActivity {
 
             case 10: // Capricornio
 
-                ImageLoader.with(this).load(R.drawable.titulo_capricornio).into(horoscopeTitleImage);
+                Picasso.with(this).load(R.drawable.titulo_capricornio).into(horoscopeTitleImage);
                 HoroscopeText.loadCapricornio();
 
                 capricornTexts = HoroscopeText.getCapricornio();
@@ -301,7 +301,7 @@ public class Horoscopo_Occ_Individual extends base.BaseActivity {
 
             case 11: // Acuario
 
-                ImageLoader.with(this).load(R.drawable.titulo_acuario).into(horoscopeTitleImage);
+                Picasso.with(this).load(R.drawable.titulo_acuario).into(horoscopeTitleImage);
                 HoroscopeText.loadAcuario();
 
                 aquariusTexts = HoroscopeText.getAcuario();
@@ -314,7 +314,7 @@ public class Horoscopo_Occ_Individual extends base.BaseActivity {
 
             case 12: // Piscis
 
-                ImageLoader.with(this).load(R.drawable.titulo_piscis).into(horoscopeTitleImage);
+                Picasso.with(this).load(R.drawable.titulo_piscis).into(horoscopeTitleImage);
                 HoroscopeText.loadPiscis();
 
                 pisceanTexts = HoroscopeText.getPiscis();

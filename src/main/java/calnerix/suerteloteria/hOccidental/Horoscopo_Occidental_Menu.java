@@ -11,14 +11,14 @@ import androidx.appcompat.widget.Toolbar;
 
 import calnerix.suerteloteria.R;
 
-import images.ImageLoader;
+import com.squareup.picasso.Picasso;
 
 import ads.AdBannerHelper;
 
 /**
  * Menu of the twelve western signs. Tapping one opens Horoscopo_Occ_Individual for that sign.
  */
-public class Horoscopo_Occidental_Menu extends base.BaseActivity implements View.OnClickListener {
+public class Horoscopo_Occidental_Menu extends f.b_2 implements View.OnClickListener {
 
     private AdBannerHelper adHelper;
 
@@ -33,15 +33,15 @@ public class Horoscopo_Occidental_Menu extends base.BaseActivity implements View
         setContentView(R.layout.contenedor_principal);
 
         adHelper = new AdBannerHelper(1);
-        adHelper.init(this, R.id.adView_alone);
+        adHelper.loadBanner(this, R.id.adView_alone);
 
         toolbar = findViewById(R.id.toolbar_alone);
-        setTopBar(toolbar);
+        W(toolbar);
 
         // Clears the default title text on the top bar.
-        if (getTopBar() != null) getTopBar().setTitleText(null);
-        getTopBar().setBackIcon(R.drawable.ic_back);
-        getTopBar().showBackButton(true);
+        if (O() != null) O().u(null);
+        O().s(R.drawable.ic_back);
+        O().r(true);
 
         setupViews();
     }
@@ -59,55 +59,55 @@ public class Horoscopo_Occidental_Menu extends base.BaseActivity implements View
         chineseCalendarImage.setVisibility(View.GONE);
 
         backgroundImage = findViewById(R.id.fondo_horoscopos);
-        ImageLoader.with(this).load(R.drawable.fondo_hocc_menu).centerCrop().into(backgroundImage);
+        Picasso.with(this).load(R.drawable.fondo_hocc_menu).fit().centerCrop().into(backgroundImage);
 
         ariesIcon = findViewById(R.id.aries_menu);
-        ImageLoader.with(this).load(R.drawable.ico_aries).into(ariesIcon);
+        Picasso.with(this).load(R.drawable.ico_aries).into(ariesIcon);
         // All twelve icons share this activity as listener; onClick tells them apart by view id.
         ariesIcon.setOnClickListener(this);
 
         taurusIcon = findViewById(R.id.tauro_menu);
-        ImageLoader.with(this).load(R.drawable.ico_tauro).into(taurusIcon);
+        Picasso.with(this).load(R.drawable.ico_tauro).into(taurusIcon);
         taurusIcon.setOnClickListener(this);
 
         geminiIcon = findViewById(R.id.geminis_menu);
-        ImageLoader.with(this).load(R.drawable.ico_geminis).into(geminiIcon);
+        Picasso.with(this).load(R.drawable.ico_geminis).into(geminiIcon);
         geminiIcon.setOnClickListener(this);
 
         cancerIcon = findViewById(R.id.cancer_menu);
-        ImageLoader.with(this).load(R.drawable.ico_cancer).into(cancerIcon);
+        Picasso.with(this).load(R.drawable.ico_cancer).into(cancerIcon);
         cancerIcon.setOnClickListener(this);
 
         leoIcon = findViewById(R.id.leo_menu);
-        ImageLoader.with(this).load(R.drawable.ico_leo).into(leoIcon);
+        Picasso.with(this).load(R.drawable.ico_leo).into(leoIcon);
         leoIcon.setOnClickListener(this);
 
         virgoIcon = findViewById(R.id.virgo_menu);
-        ImageLoader.with(this).load(R.drawable.ico_virgo).into(virgoIcon);
+        Picasso.with(this).load(R.drawable.ico_virgo).into(virgoIcon);
         virgoIcon.setOnClickListener(this);
 
         libraIcon = findViewById(R.id.libra_menu);
-        ImageLoader.with(this).load(R.drawable.ico_libra).into(libraIcon);
+        Picasso.with(this).load(R.drawable.ico_libra).into(libraIcon);
         libraIcon.setOnClickListener(this);
 
         scorpioIcon = findViewById(R.id.escorpio_menu);
-        ImageLoader.with(this).load(R.drawable.ico_escorpio).into(scorpioIcon);
+        Picasso.with(this).load(R.drawable.ico_escorpio).into(scorpioIcon);
         scorpioIcon.setOnClickListener(this);
 
         sagittariusIcon = findViewById(R.id.sagitario_menu);
-        ImageLoader.with(this).load(R.drawable.ico_sagitario).into(sagittariusIcon);
+        Picasso.with(this).load(R.drawable.ico_sagitario).into(sagittariusIcon);
         sagittariusIcon.setOnClickListener(this);
 
         capricornIcon = findViewById(R.id.capricornio_menu);
-        ImageLoader.with(this).load(R.drawable.ico_capricornio).into(capricornIcon);
+        Picasso.with(this).load(R.drawable.ico_capricornio).into(capricornIcon);
         capricornIcon.setOnClickListener(this);
 
         aquariusIcon = findViewById(R.id.acuario_menu);
-        ImageLoader.with(this).load(R.drawable.ico_acuario).into(aquariusIcon);
+        Picasso.with(this).load(R.drawable.ico_acuario).into(aquariusIcon);
         aquariusIcon.setOnClickListener(this);
 
         piscesIcon = findViewById(R.id.piscis_menu);
-        ImageLoader.with(this).load(R.drawable.ico_piscis).into(piscesIcon);
+        Picasso.with(this).load(R.drawable.ico_piscis).into(piscesIcon);
         piscesIcon.setOnClickListener(this);
     }
 

@@ -12,7 +12,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import calnerix.suerteloteria.R;
 
-import images.ImageLoader;
+import com.squareup.picasso.Picasso;
 
 import ads.AdBannerHelper;
 
@@ -55,49 +55,49 @@ public class Sorteos_Anteriores_Menu extends f.b_2
         chineseCalendarIcon.setVisibility(View.GONE);
 
         backgroundImage =  (ImageView) findViewById(R.id.fondo_anteriores);
-        ImageLoader.with(this)
+        Picasso.with(this)
                 .load(R.drawable.fondo_anteriores_menu)
                 .fit()
                 .into(backgroundImage);
 
         dateIcon1 =  (ImageView) findViewById(R.id.fecha_1);
         // The same drawable goes into all six icons; only the labels tell the years apart.
-        ImageLoader.with(this)
+        Picasso.with(this)
                 .load(R.drawable.ico_fechas)
                 .fit()
                 .into(dateIcon1);
         dateIcon1.setOnClickListener(this);
 
         dateIcon2 =  (ImageView) findViewById(R.id.fecha_2);
-        ImageLoader.with(this)
+        Picasso.with(this)
                 .load(R.drawable.ico_fechas)
                 .fit()
                 .into(dateIcon2);
         dateIcon2.setOnClickListener(this);
 
         dateIcon3 =  (ImageView) findViewById(R.id.fecha_3);
-        ImageLoader.with(this)
+        Picasso.with(this)
                 .load(R.drawable.ico_fechas)
                 .fit()
                 .into(dateIcon3);
         dateIcon3.setOnClickListener(this);
 
         dateIcon4 =  (ImageView) findViewById(R.id.fecha_4);
-        ImageLoader.with(this)
+        Picasso.with(this)
                 .load(R.drawable.ico_fechas)
                 .fit()
                 .into(dateIcon4);
         dateIcon4.setOnClickListener(this);
 
         dateIcon5 =  (ImageView) findViewById(R.id.fecha_5);
-        ImageLoader.with(this)
+        Picasso.with(this)
                 .load(R.drawable.ico_fechas)
                 .fit()
                 .into(dateIcon5);
         dateIcon5.setOnClickListener(this);
 
         dateIcon6 =  (ImageView) findViewById(R.id.fecha_6);
-        ImageLoader.with(this)
+        Picasso.with(this)
                 .load(R.drawable.ico_fechas)
                 .fit()
                 .into(dateIcon6);

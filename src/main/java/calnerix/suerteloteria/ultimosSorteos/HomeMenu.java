@@ -29,7 +29,7 @@ import calnerix.suerteloteria.piramide.Piramide;
 import calnerix.suerteloteria.sonarCon.SonarCon;
 import calnerix.suerteloteria.sorteosAnteriores.Sorteos_Anteriores_Menu;
 
-import o7.t_2;
+import com.squareup.picasso.Picasso;
 
 import ads.AdBannerHelper;
 
@@ -67,7 +67,7 @@ public class HomeMenu extends f.b_2 implements View.OnClickListener, ResultCallb
 
     public HomeMenu() {
         youtubeUrl = "https://www.youtube.com/channel/CHANNEL_ID";
-        xmlUrl = "https://draws.example/ultimos.xml";
+        xmlUrl = System.getProperty("feed.ultimos", "https://draws.example/ultimos.xml");
     }
 
     private void initViews() {
@@ -81,56 +81,56 @@ public class HomeMenu extends f.b_2 implements View.OnClickListener, ResultCallb
         calendarioChinoImage.setVisibility(View.GONE);
 
         backgroundImage = (ImageView) findViewById(R.id.fondo_menuHome);
-        t_2.n(this)
-                .i(R.drawable.menu_fondo)
-                .b().d(backgroundImage);
+        Picasso.with(this)
+                .load(R.drawable.menu_fondo)
+                .fit().into(backgroundImage);
 
         ultimosIcon = (ImageView) findViewById(R.id.ultimos);
-        t_2.n(this)
-                .i(R.drawable.ico_ultimos)
-                .d(ultimosIcon);
+        Picasso.with(this)
+                .load(R.drawable.ico_ultimos)
+                .into(ultimosIcon);
         ultimosIcon.setOnClickListener(this);
 
         piramideIcon = (ImageView) findViewById(R.id.piramide);
-        t_2.n(this)
-                .i(R.drawable.ico_piramide)
-                .d(piramideIcon);
+        Picasso.with(this)
+                .load(R.drawable.ico_piramide)
+                .into(piramideIcon);
         piramideIcon.setOnClickListener(this);
 
         youtubeIcon = (ImageView) findViewById(R.id.youtube);
-        t_2.n(this)
-                .i(R.drawable.ico_yt)
-                .d(youtubeIcon);
+        Picasso.with(this)
+                .load(R.drawable.ico_yt)
+                .into(youtubeIcon);
         youtubeIcon.setOnClickListener(this);
 
         sorteosIcon = (ImageView) findViewById(R.id.sorteosAnteriores);
-        t_2.n(this)
-                .i(R.drawable.ico_sorteos_a)
-                .d(sorteosIcon);
+        Picasso.with(this)
+                .load(R.drawable.ico_sorteos_a)
+                .into(sorteosIcon);
         sorteosIcon.setOnClickListener(this);
 
         azarIcon = (ImageView) findViewById(R.id.azar);
-        t_2.n(this)
-                .i(R.drawable.ico_azar)
-                .d(azarIcon);
+        Picasso.with(this)
+                .load(R.drawable.ico_azar)
+                .into(azarIcon);
         azarIcon.setOnClickListener(this);
 
         sonarIcon = (ImageView) findViewById(R.id.sonar);
-        t_2.n(this)
-                .i(R.drawable.ico_sonar)
-                .d(sonarIcon);
+        Picasso.with(this)
+                .load(R.drawable.ico_sonar)
+                .into(sonarIcon);
         sonarIcon.setOnClickListener(this);
 
         historicosIcon = (ImageView) findViewById(R.id.historicos);
-        t_2.n(this)
-                .i(R.drawable.ico_historicos)
-                .d(historicosIcon);
+        Picasso.with(this)
+                .load(R.drawable.ico_historicos)
+                .into(historicosIcon);
         historicosIcon.setOnClickListener(this);
 
         infoIcon = (ImageView) findViewById(R.id.inform);
-        t_2.n(this)
-                .i(R.drawable.ico_info)
-                .d(infoIcon);
+        Picasso.with(this)
+                .load(R.drawable.ico_info)
+                .into(infoIcon);
         infoIcon.setOnClickListener(this);
 
 

@@ -61,7 +61,7 @@ public class Ultimos_Sorteos extends f.b_2 implements ResultCallback, SwipeRefre
     private DialogFragment serverErrorDialog;
     private DialogFragment noInternetDialog;
 
-    private String xmlUrl = "https://draws.example/ultimos.xml";
+    private String xmlUrl = System.getProperty("feed.ultimos", "https://draws.example/ultimos.xml");
     private int soundId = -1;
 
 
