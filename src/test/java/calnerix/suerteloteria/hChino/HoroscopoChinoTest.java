@@ -1,0 +1,76 @@
+package calnerix.suerteloteria.hChino;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.zodiac.ZodiacFortunes;
+import calnerix.suerteloteria.R;
+
+@RunWith(RobolectricTestRunner.class)
+public class HoroscopoChinoTest {
+
+    private static final int[] ICONS = {R.id.rata_menu, R.id.bufalo_menu, R.id.tigre_menu, R.id.conejo_menu,
+            R.id.dragon_menu, R.id.serpiente_menu, R.id.caballo_menu, R.id.cabra_menu, R.id.mono_menu,
+            R.id.gallo_menu, R.id.perro_menu, R.id.cerdo_menu};
+
+    @Test
+    public void eachSignIconOpensItsSignInOrderAndTheCalendarOpensTheCalendar() {
+        Activity menu = Robolectric.buildActivity(Horoscopo_Chino_Menu.class).setup().get();
+        for (int i = 0; i < ICONS.length; i++) {
+            menu.findViewById(ICONS[i]).performClick();
+            Intent started = shadowOf(menu).getNextStartedActivity();
+            assertEquals(Horoscopo_Chino_Individual.class.getName(), started.getComponent().getClassName());
+            assertEquals(i + 1, started.getIntExtra("signo", 0));
+        }
+        menu.findViewById(R.id.calendario_chino).performClick();
+        assertEquals(Calendario_Chino.class.getName(),
+                shadowOf(menu).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void signScreenShowsTitleAndFourTexts() {
+        Activity menu = Robolectric.buildActivity(Horoscopo_Chino_Menu.class).setup().get();
+        menu.findViewById(R.id.mono_menu).performClick();
+        Activity sign = Robolectric.buildActivity(Horoscopo_Chino_Individual.class,
+                shadowOf(menu).getNextStartedActivity()).setup().get();
+
+        ZodiacFortunes.fillMonkeyPredictions();
+        String[] expected = ZodiacFortunes.getMonkeyPredictions().clone();
+        assertEquals(sign.getString(R.string.monoFecha), text(sign, R.id.textview_toolbar_titulo_alone));
+        assertArrayEquals(expected, new String[] {text(sign, R.id.texto_1_chino), text(sign, R.id.texto_2_chino),
+                text(sign, R.id.texto_3_chino), text(sign, R.id.texto_4_chino)});
+    }
+
+    @Test
+    public void calendarShowsTheYearTablesInItsPageAndShares() {
+        Activity calendar = Robolectric.buildActivity(Calendario_Chino.class).setup().get();
+        String page = shadowOf((WebView) calendar.findViewById(R.id.webView_hh)).getLastLoadDataWithBaseURL().data;
+        assertTrue(page.startsWith("<!DOCTYPE HTML><html>"));
+        assertTrue(page.contains("<h1>Calendario chino</h1>\n" + ZodiacFortunes.getYearTablesHtml() + "\n</body>"));
+
+        calendar.findViewById(R.id.compartir_HH).performClick();
+        Intent chooser = shadowOf(calendar).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, share.getAction());
+        assertEquals("Descubre tu signo del Zodiaco Chino: "
+                + "https://fortune-app.example/conoce-que-signo-eres-del-horoscopo-chino/",
+                share.getStringExtra(Intent.EXTRA_TEXT));
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+}
