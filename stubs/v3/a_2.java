@@ -7,18 +7,14 @@ import com.google.android.gms.common.api.internal.d_2;
 import com.google.android.gms.common.api.internal.j_2;
 
 /**
- * Stand-in for Play services' API description (renamed v3.a_2 in this tree): a name, the builder
- * of the API's client and the key of that client.
+ * Stand-in for Play services' API description (renamed v3.a_2 in this tree): the builder of the
+ * API's client. Its name and client key are taken for the callers and not needed here.
  */
 public final class a_2<O> {
-    private final String name;
     private final a_3<?, O> clientBuilder;
-    private final g_2<?> clientKey;
 
     public <C extends f_2> a_2(String name, a_3<C, O> clientBuilder, g_2<C> clientKey) {
-        this.name = name;
         this.clientBuilder = clientBuilder;
-        this.clientKey = clientKey;
     }
 
     public a_3<?, O> getClientBuilder() {

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -13,6 +14,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import calnerix.suerteloteria.R;
+import calnerix.suerteloteria.TestFeeds;
 
 @RunWith(RobolectricTestRunner.class)
 public class SonarConTest {
@@ -35,6 +37,9 @@ public class SonarConTest {
             assertEquals(titles[i], counts[i], list.getAdapter().getCount());
             ViewGroup row = (ViewGroup) list.getAdapter().getView(0, null, list);
             assertEquals(firstRows[i], ((TextView) row.findViewById(R.id.text_dream)).getText().toString());
+            // The shown rows get their icon through the image loader.
+            TestFeeds.waitUntil(() -> list.getChildCount() > 0
+                    && ((ImageView) list.getChildAt(0).findViewById(R.id.img_dream)).getDrawable() != null);
         }
     }
 }

@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
+import android.widget.ImageView;
 
 import java.time.Duration;
 
@@ -47,6 +48,8 @@ public class HomeMenuTest {
         TestFeeds.goOffline();
         HomeMenu menu = Robolectric.buildActivity(HomeMenu.class).setup().get();
         assertTrue(ShadowLog.getLogsForTag("AppEvents").stream().anyMatch(log -> log.msg.equals("fb_mobile_activate_app")));
+        // The icons are loaded through the image loader.
+        TestFeeds.waitUntil(() -> ((ImageView) menu.findViewById(R.id.ultimos)).getDrawable() != null);
 
         Object[][] entries = {
                 {Ultimos_Sorteos.class, R.id.ultimos, R.id.texto_ultimos, R.id.menu_cardView_ultimos},

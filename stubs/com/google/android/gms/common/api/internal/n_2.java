@@ -1,19 +1,14 @@
 package com.google.android.gms.common.api.internal;
 
 /**
- * Stand-in for Play services' task API call (renamed n_2 in this tree): a remote call with the
- * features it declares, made through its builder.
+ * Stand-in for Play services' task API call (renamed n_2 in this tree): a remote call, made
+ * through its builder. The features and feature resolution it is told are not checked here.
  */
 public final class n_2 {
     private final l_2 remoteCall;
-    // Declared by the caller; this stand-in does not check them against the client's.
-    private final u3.d_2[] features;
-    private final boolean autoResolveMissingFeatures;
 
-    private n_2(l_2 remoteCall, u3.d_2[] features, boolean autoResolveMissingFeatures) {
+    private n_2(l_2 remoteCall) {
         this.remoteCall = remoteCall;
-        this.features = features;
-        this.autoResolveMissingFeatures = autoResolveMissingFeatures;
     }
 
     // builder
@@ -27,8 +22,6 @@ public final class n_2 {
 
     public static final class a_2 {
         private l_2 remoteCall;
-        private u3.d_2[] features;
-        private boolean autoResolveMissingFeatures = true;
 
         private a_2() {
         }
@@ -41,19 +34,17 @@ public final class n_2 {
 
         // setAutoResolveMissingFeatures
         public a_2 c(boolean autoResolve) {
-            autoResolveMissingFeatures = autoResolve;
             return this;
         }
 
         // setFeatures
         public a_2 d(u3.d_2[] callFeatures) {
-            features = callFeatures;
             return this;
         }
 
         // build
         public n_2 a() {
-            return new n_2(remoteCall, features, autoResolveMissingFeatures);
+            return new n_2(remoteCall);
         }
     }
 }
