@@ -45,8 +45,8 @@ public final class TestFeeds {
         if (folder == null) {
             folder = Files.createTempDirectory("feeds").toFile();
             baseUrl = FeedServer.start(0, folder).getBaseUrl();
-            // LotteryStore reads its address once, when it is loaded, so all three are set here.
-            System.setProperty("feed.ultimos", baseUrl + "ultimos.xml");
+            // LotteryStore reads its address once, when it is loaded, so both are set here once;
+            // feed.ultimos is set below on every reset, since makeUnreachable changes it.
             System.setProperty("feed.anteriores", baseUrl + "anteriores.xml");
             System.setProperty("feed.piramide", baseUrl + "piramide.xml");
         }
