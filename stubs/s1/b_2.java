@@ -15,27 +15,24 @@ import install.referrer.InstallReferrerService;
 public class b_2 {
 
     private final Context context;
-    private InstallReferrerService service;
 
     b_2(Context context) {
         this.context = context;
     }
 
-    // Starts the connection; the listener hears OK (0) once the service connects, or
-    // SERVICE_UNAVAILABLE (1) when no service can be bound.
+    // Starts the connection; the listener hears OK (0) once the service connects with a binder, or
+    // SERVICE_UNAVAILABLE (1) when no service can be bound or it brings no binder.
     public void b(final c_2 listener) {
         Intent intent = new Intent("com.google.android.finsky.BIND_GET_INSTALL_REFERRER_SERVICE");
         intent.setPackage("com.android.vending");
         ServiceConnection connection = new ServiceConnection() {
             @Override
             public void onServiceConnected(ComponentName name, IBinder binder) {
-                service = InstallReferrerService.Stub.asInterface(binder);
-                listener.a(0);
+                listener.a(InstallReferrerService.Stub.asInterface(binder) == null ? 1 : 0);
             }
 
             @Override
             public void onServiceDisconnected(ComponentName name) {
-                service = null;
                 listener.b();
             }
         };

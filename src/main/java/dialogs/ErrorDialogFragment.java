@@ -22,21 +22,26 @@ public class ErrorDialogFragment extends DialogFragment {
 
     private static final String STORE_URL = "https://play.google.com/store/apps/details?id=com.example.app";
 
-    private Activity activity;
-    private int layout;
-    private int type;
+    /**
+     * The framework calls this one when it rebuilds a shown dialog; the layout and type come back
+     * from the arguments.
+     */
+    public ErrorDialogFragment() {
+    }
 
     public ErrorDialogFragment(int layout, int type) {
-        this.layout = layout;
-        this.type = type;
+        Bundle arguments = new Bundle();
+        arguments.putInt("layout", layout);
+        arguments.putInt("type", type);
+        setArguments(arguments);
     }
 
     /**
-     * The rating dialog (type 5) tells this activity, a ResultCallback, that the user rated.
+     * The rating dialog (type 5) tells the activity it is shown in, a ResultCallback, that the
+     * user rated.
      */
     public ErrorDialogFragment(Activity activity, int layout, int type) {
         this(layout, type);
-        this.activity = activity;
     }
 
     private void openStorePage() {
@@ -47,7 +52,8 @@ public class ErrorDialogFragment extends DialogFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(layout, container, false);
+        int type = getArguments().getInt("type");
+        View view = inflater.inflate(getArguments().getInt("layout"), container, false);
 
         view.findViewById(R.id.boton_cerrar).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -70,7 +76,7 @@ public class ErrorDialogFragment extends DialogFragment {
                 public void onClick(View v) {
                     openStorePage();
                     // 21 is past the last prompt count, so HomeMenu stops counting and asking.
-                    ((ResultCallback) activity).onProgress(21);
+                    ((ResultCallback) getActivity()).onProgress(21);
                     dismiss();
                 }
             });

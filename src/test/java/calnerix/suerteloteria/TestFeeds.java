@@ -1,5 +1,6 @@
 package calnerix.suerteloteria;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,9 +24,11 @@ import java.time.Duration;
 import java.util.concurrent.CountDownLatch;
 import java.util.function.BooleanSupplier;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import app.lottery2.DrawCache;
+import calnerix.suerteloteria.ultimosSorteos.HomeMenu;
 import feedserver.FeedServer;
 
 /**
@@ -121,6 +124,16 @@ public final class TestFeeds {
     public static String dialogTitle(Activity activity) {
         View view = dialogView(activity);
         return view == null ? null : ((TextView) view.findViewById(R.id.dialog_titulo)).getText().toString();
+    }
+
+    /** Starts the home menu offline, presses one of its entries and starts the screen that it opens. */
+    public static <T extends Activity> T openFromHomeMenu(int entry, Class<T> screen) {
+        goOffline();
+        Activity home = Robolectric.buildActivity(HomeMenu.class).setup().get();
+        home.findViewById(entry).performClick();
+        Intent started = shadowOf(home).getNextStartedActivity();
+        assertEquals(screen.getName(), started.getComponent().getClassName());
+        return Robolectric.buildActivity(screen, started).setup().get();
     }
 
     public static Intent nextStarted() {

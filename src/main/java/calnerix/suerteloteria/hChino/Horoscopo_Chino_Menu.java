@@ -60,7 +60,7 @@ public class Horoscopo_Chino_Menu extends f.b_2 implements View.OnClickListener 
 
         //Views.
         fondoImage = findViewById(R.id.fondo_horoscopos_chino);
-        // Only the background call includes b(), so it is handled differently from the icons.
+        // Only the background call includes fit(), so it is handled differently from the icons.
         Picasso.with(this).load(R.drawable.fondo_chino_menu).fit().into(fondoImage);
 
         ratImage = findViewById(R.id.rata_menu);
@@ -174,7 +174,7 @@ public class Horoscopo_Chino_Menu extends f.b_2 implements View.OnClickListener 
         super.onCreate(savedInstanceState);
 
         // The ViewStub and ad view belong to this layout, so it must be set before initMenuViews
-        // and loadAd.
+        // and loadBanner.
         setContentView(R.layout.contenedor_principal); // Contenedor principal.
 
         adHelper = new AdBannerHelper(1);

@@ -23,6 +23,8 @@ import app.lottery2.ResultCallback;
 
 import calnerix.suerteloteria.R;
 import calnerix.suerteloteria.alAzar.Num_al_Azar;
+import calnerix.suerteloteria.hChino.Horoscopo_Chino_Menu;
+import calnerix.suerteloteria.hOccidental.Horoscopo_Occidental_Menu;
 import calnerix.suerteloteria.hechosHist.HechosHistoricos;
 import calnerix.suerteloteria.infoPantalla.PantallaInfo;
 import calnerix.suerteloteria.piramide.Piramide;
@@ -60,9 +62,9 @@ public class HomeMenu extends f.b_2 implements View.OnClickListener, ResultCallb
     private ImageView calendarioChinoImage;
     private ImageView backgroundImage;
 
-    private ImageView ultimosIcon, piramideIcon, youtubeIcon, sorteosIcon, azarIcon, sonarIcon, historicosIcon, infoIcon;
-    private TextView ultimosText, piramideText, youtubeText, sorteosText, azarText, sonarText, historicosText, infoText;
-    private CardView ultimosCard, piramideCard, youtubeCard, sorteosCard, azarCard, sonarCard, historicosCard, infoCard;
+    private ImageView ultimosIcon, piramideIcon, youtubeIcon, sorteosIcon, azarIcon, sonarIcon, historicosIcon, infoIcon, occidentalIcon, chinoIcon;
+    private TextView ultimosText, piramideText, youtubeText, sorteosText, azarText, sonarText, historicosText, infoText, occidentalText, chinoText;
+    private CardView ultimosCard, piramideCard, youtubeCard, sorteosCard, azarCard, sonarCard, historicosCard, infoCard, occidentalCard, chinoCard;
 
 
     public HomeMenu() {
@@ -133,6 +135,18 @@ public class HomeMenu extends f.b_2 implements View.OnClickListener, ResultCallb
                 .into(infoIcon);
         infoIcon.setOnClickListener(this);
 
+        occidentalIcon = (ImageView) findViewById(R.id.hOccidental);
+        Picasso.with(this)
+                .load(R.drawable.ico_aries)
+                .into(occidentalIcon);
+        occidentalIcon.setOnClickListener(this);
+
+        chinoIcon = (ImageView) findViewById(R.id.hChino);
+        Picasso.with(this)
+                .load(R.drawable.ico_rata)
+                .into(chinoIcon);
+        chinoIcon.setOnClickListener(this);
+
 
         ultimosText = (TextView) findViewById(R.id.texto_ultimos);
         piramideText = (TextView) findViewById(R.id.texto_piramide);
@@ -142,6 +156,8 @@ public class HomeMenu extends f.b_2 implements View.OnClickListener, ResultCallb
         sonarText = (TextView) findViewById(R.id.texto_sonar);
         historicosText = (TextView) findViewById(R.id.texto_historicos);
         infoText = (TextView) findViewById(R.id.texto_info);
+        occidentalText = (TextView) findViewById(R.id.texto_hOccidental);
+        chinoText = (TextView) findViewById(R.id.texto_hChino);
 
 
         ultimosText.setOnClickListener(this);
@@ -152,6 +168,8 @@ public class HomeMenu extends f.b_2 implements View.OnClickListener, ResultCallb
         sonarText.setOnClickListener(this);
         historicosText.setOnClickListener(this);
         infoText.setOnClickListener(this);
+        occidentalText.setOnClickListener(this);
+        chinoText.setOnClickListener(this);
 
         ultimosCard = (CardView) findViewById(R.id.menu_cardView_ultimos);
         piramideCard = (CardView) findViewById(R.id.menu_cardView_piramide);
@@ -161,6 +179,8 @@ public class HomeMenu extends f.b_2 implements View.OnClickListener, ResultCallb
         sonarCard = (CardView) findViewById(R.id.menu_cardView_sonar);
         historicosCard = (CardView) findViewById(R.id.menu_cardView_historicos);
         infoCard = (CardView) findViewById(R.id.menu_cardView_info);
+        occidentalCard = (CardView) findViewById(R.id.menu_cardView_hOccidental);
+        chinoCard = (CardView) findViewById(R.id.menu_cardView_hChino);
 
         ultimosCard.setOnClickListener(this);
         piramideCard.setOnClickListener(this);
@@ -170,6 +190,8 @@ public class HomeMenu extends f.b_2 implements View.OnClickListener, ResultCallb
         sonarCard.setOnClickListener(this);
         historicosCard.setOnClickListener(this);
         infoCard.setOnClickListener(this);
+        occidentalCard.setOnClickListener(this);
+        chinoCard.setOnClickListener(this);
 
 
     }
@@ -300,6 +322,18 @@ public class HomeMenu extends f.b_2 implements View.OnClickListener, ResultCallb
             case R.id.menu_cardView_sorteosA:
             case R.id.texto_sorteosA:
                 intent = new Intent(this, Sorteos_Anteriores_Menu.class);
+                break;
+
+            case R.id.hOccidental:
+            case R.id.menu_cardView_hOccidental:
+            case R.id.texto_hOccidental:
+                intent = new Intent(this, Horoscopo_Occidental_Menu.class);
+                break;
+
+            case R.id.hChino:
+            case R.id.menu_cardView_hChino:
+            case R.id.texto_hChino:
+                intent = new Intent(this, Horoscopo_Chino_Menu.class);
                 break;
 
             default:

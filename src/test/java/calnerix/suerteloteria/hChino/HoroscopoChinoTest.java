@@ -17,6 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.zodiac.ZodiacFortunes;
 import calnerix.suerteloteria.R;
+import calnerix.suerteloteria.TestFeeds;
 
 @RunWith(RobolectricTestRunner.class)
 public class HoroscopoChinoTest {
@@ -27,7 +28,7 @@ public class HoroscopoChinoTest {
 
     @Test
     public void eachSignIconOpensItsSignInOrderAndTheCalendarOpensTheCalendar() {
-        Activity menu = Robolectric.buildActivity(Horoscopo_Chino_Menu.class).setup().get();
+        Activity menu = openMenu();
         for (int i = 0; i < ICONS.length; i++) {
             menu.findViewById(ICONS[i]).performClick();
             Intent started = shadowOf(menu).getNextStartedActivity();
@@ -41,7 +42,7 @@ public class HoroscopoChinoTest {
 
     @Test
     public void signScreenShowsTitleAndFourTexts() {
-        Activity menu = Robolectric.buildActivity(Horoscopo_Chino_Menu.class).setup().get();
+        Activity menu = openMenu();
         menu.findViewById(R.id.mono_menu).performClick();
         Activity sign = Robolectric.buildActivity(Horoscopo_Chino_Individual.class,
                 shadowOf(menu).getNextStartedActivity()).setup().get();
@@ -68,6 +69,10 @@ public class HoroscopoChinoTest {
         assertEquals("Descubre tu signo del Zodiaco Chino: "
                 + "https://fortune-app.example/conoce-que-signo-eres-del-horoscopo-chino/",
                 share.getStringExtra(Intent.EXTRA_TEXT));
+    }
+
+    private static Activity openMenu() {
+        return TestFeeds.openFromHomeMenu(R.id.menu_cardView_hChino, Horoscopo_Chino_Menu.class);
     }
 
     private static String text(Activity activity, int id) {

@@ -15,6 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.horoscope.HoroscopeText;
 import calnerix.suerteloteria.R;
+import calnerix.suerteloteria.TestFeeds;
 
 @RunWith(RobolectricTestRunner.class)
 public class HoroscopoOccidentalTest {
@@ -25,7 +26,7 @@ public class HoroscopoOccidentalTest {
 
     @Test
     public void eachSignIconOpensItsSignInOrder() {
-        Activity menu = Robolectric.buildActivity(Horoscopo_Occidental_Menu.class).setup().get();
+        Activity menu = openMenu();
         for (int i = 0; i < ICONS.length; i++) {
             menu.findViewById(ICONS[i]).performClick();
             Intent started = shadowOf(menu).getNextStartedActivity();
@@ -36,7 +37,7 @@ public class HoroscopoOccidentalTest {
 
     @Test
     public void signScreenShowsTitleAndFourTexts() {
-        Activity menu = Robolectric.buildActivity(Horoscopo_Occidental_Menu.class).setup().get();
+        Activity menu = openMenu();
         menu.findViewById(R.id.escorpio_menu).performClick();
         Intent started = shadowOf(menu).getNextStartedActivity();
         Activity sign = Robolectric.buildActivity(Horoscopo_Occ_Individual.class, started).setup().get();
@@ -46,6 +47,10 @@ public class HoroscopoOccidentalTest {
         assertEquals(sign.getString(R.string.escorpio2020), text(sign, R.id.textview_toolbar_titulo_alone));
         assertArrayEquals(expected, new String[] {text(sign, R.id.amor_ho), text(sign, R.id.dinero_ho),
                 text(sign, R.id.salud_ho), text(sign, R.id.suerte_ho)});
+    }
+
+    private static Activity openMenu() {
+        return TestFeeds.openFromHomeMenu(R.id.menu_cardView_hOccidental, Horoscopo_Occidental_Menu.class);
     }
 
     private static String text(Activity activity, int id) {

@@ -72,6 +72,7 @@ public class PiramideTest {
         Activity activity = Robolectric.buildActivity(Piramide.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Sin conexión a Internet", TestFeeds.dialogTitle(activity));
+        assertEquals(View.GONE, activity.findViewById(R.id.layout_carga).getVisibility());
     }
 
     // Job 7

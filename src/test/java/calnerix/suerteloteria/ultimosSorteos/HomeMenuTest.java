@@ -1,16 +1,20 @@
 package calnerix.suerteloteria.ultimosSorteos;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Fragment;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
+import android.view.View;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import java.time.Duration;
 
@@ -20,11 +24,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
 import calnerix.suerteloteria.R;
 import calnerix.suerteloteria.TestFeeds;
 import calnerix.suerteloteria.alAzar.Num_al_Azar;
+import calnerix.suerteloteria.hChino.Horoscopo_Chino_Menu;
+import calnerix.suerteloteria.hOccidental.Horoscopo_Occidental_Menu;
 import calnerix.suerteloteria.hechosHist.HechosHistoricos;
 import calnerix.suerteloteria.infoPantalla.PantallaInfo;
 import calnerix.suerteloteria.piramide.Piramide;
@@ -60,6 +67,8 @@ public class HomeMenuTest {
                 {SonarCon.class, R.id.sonar, R.id.texto_sonar, R.id.menu_cardView_sonar},
                 {HechosHistoricos.class, R.id.historicos, R.id.texto_historicos, R.id.menu_cardView_historicos},
                 {PantallaInfo.class, R.id.inform, R.id.texto_info, R.id.menu_cardView_info},
+                {Horoscopo_Occidental_Menu.class, R.id.hOccidental, R.id.texto_hOccidental, R.id.menu_cardView_hOccidental},
+                {Horoscopo_Chino_Menu.class, R.id.hChino, R.id.texto_hChino, R.id.menu_cardView_hChino},
         };
         for (Object[] entry : entries) {
             for (int i = 1; i < entry.length; i++) {
@@ -101,11 +110,22 @@ public class HomeMenuTest {
         for (int start = 1; start <= 5; start++) {
             assertEquals("start " + start, NO_INTERNET, TestFeeds.dialogTitle(startAndWaitForRatingCheck()));
         }
-        HomeMenu sixth = startAndWaitForRatingCheck();
-        assertEquals(RATE_US, TestFeeds.dialogTitle(sixth));
+        ActivityController<HomeMenu> sixth = Robolectric.buildActivity(HomeMenu.class).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(RATE_US, TestFeeds.dialogTitle(sixth.get()));
         assertEquals(6, storedCount(database));
 
-        TestFeeds.dialogView(sixth).findViewById(R.id.boton_calificar).performClick();
+        // Turning the phone recreates the screen: the prompt comes back and still reaches the new one.
+        HomeMenu recreated = sixth.recreate().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        View prompt = null;
+        for (Fragment dialog : recreated.getFragmentManager().getFragments()) {
+            if (RATE_US.equals(((TextView) dialog.getView().findViewById(R.id.dialog_titulo)).getText().toString())) {
+                prompt = dialog.getView();
+            }
+        }
+        assertNotNull("the prompt is shown again", prompt);
+        prompt.findViewById(R.id.boton_calificar).performClick();
         Intent store = TestFeeds.nextStarted();
         assertEquals(Intent.ACTION_VIEW, store.getAction());
         assertTrue(store.getDataString().startsWith("https://play.google.com/store/apps/details?id="));
