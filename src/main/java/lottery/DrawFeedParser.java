@@ -2,6 +2,8 @@ package lottery;
 
 import android.annotation.SuppressLint;
 
+import java.io.InputStream;
+
 import java.net.MalformedURLException;
 import java.net.URL;
 
@@ -33,7 +35,7 @@ public class DrawFeedParser {
     }
 
     @SuppressLint("SimpleDateFormat")
-    public void fetchDraws() {
+    public boolean fetchDraws() {
         DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
         try {
             // External entities are disabled before the builder is created, so the builder made
@@ -47,7 +49,10 @@ public class DrawFeedParser {
 
         try {
             db = dbf.newDocumentBuilder();
-            Document docX = db.parse(feedUrl.openConnection().getInputStream());
+            Document docX;
+            try (InputStream in = feedUrl.openConnection().getInputStream()) {
+                docX = db.parse(in);
+            }
             Element el1 = docX.getDocumentElement();
             NodeList nl = el1.getElementsByTagName("item");
             // title carries over between children and items, so content is matched against the
@@ -80,7 +85,9 @@ public class DrawFeedParser {
                     }
                 }
             }
-        } catch (Exception ignored) {
+        } catch (Exception e) {
+            return false;
         }
+        return true;
     }
 }

@@ -28,9 +28,7 @@ public class LotteryFetchTask extends AsyncTask<String, Void, Boolean> {
         }
 
         DrawFeedParser parser = new DrawFeedParser(url, drawNumber);
-        parser.fetchDraws();
-
-        return true;
+        return parser.fetchDraws();
     }
 
     @Override
@@ -45,6 +43,7 @@ public class LotteryFetchTask extends AsyncTask<String, Void, Boolean> {
             }
         } else {
             Toast.makeText(context, "Error al cargar los sorteos.", Toast.LENGTH_LONG).show();
+            listener.onFailure();
         }
     }
 }

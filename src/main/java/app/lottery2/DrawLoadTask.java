@@ -27,16 +27,14 @@ public class DrawLoadTask extends AsyncTask<String, Void, Boolean> {
 			e.printStackTrace();
 		}
 		FeedParser parser = new FeedParser(url);
-		parser.fetchFeed();
-		return true;
+		return parser.fetchFeed();
 	}
 	
     @Override
     protected void onPostExecute(Boolean result) {
     	// notifica al listener cuando termina la carga de los sorteos
     	if (result) {
-    		// fetchFeed swallows its own errors, so onFailure here reports only an exception from
-    		// onSuccess.
+    		// onFailure here reports an exception from onSuccess; a failed fetch reaches the else.
     		try {
     			listener.onSuccess();
 			} catch (Exception e) {
@@ -45,6 +43,7 @@ public class DrawLoadTask extends AsyncTask<String, Void, Boolean> {
 			}
     	} else {
     		Toast.makeText(this.context, "Error al cargar los sorteos.", Toast.LENGTH_LONG).show();  
+    		listener.onFailure();
     	}
     }
 

@@ -3,6 +3,8 @@ package app.lottery2;
 import android.annotation.SuppressLint;
 import android.util.Log;
 
+import java.io.InputStream;
+
 import java.net.MalformedURLException;
 import java.net.URL;
 
@@ -31,7 +33,7 @@ public class FeedParser {
 	}
 	
 	@SuppressLint("SimpleDateFormat")
-	public void fetchFeed() {
+	public boolean fetchFeed() {
 		DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
 		// Evita la resolución de entidades externas (XXE)
 		try {
@@ -43,12 +45,13 @@ public class FeedParser {
 		DocumentBuilder db;
 		Document doc;
 		NodeList nodeList;
-		// Every failure below is caught silently, so callers cannot tell success from failure;
-		// fields cached before the error keep their new values.
+		// Any failure below returns false; fields cached before the error keep their new values.
 		try {	
 			// Usando factory obtenemos un nuevo DocumentBuilder que usaremos para hacer el parsing
 			db = dbf.newDocumentBuilder();
-			doc = db.parse(this.feedUrl.openConnection().getInputStream());
+			try (InputStream in = this.feedUrl.openConnection().getInputStream()) {
+				doc = db.parse(in);
+			}
 			// La lista nodeList contiene todas las tags <item> que se encuentran en el XML
 			nodeList = doc.getDocumentElement ().getElementsByTagName("item");
 			// Solo se carga el primer <item></item> del canal RSS
@@ -98,8 +101,9 @@ public class FeedParser {
 				}
 			}
 		} catch (Exception e) {
-			//nothing to do...
+			return false;
 		}
+		return true;
 	}		
 
 }

@@ -1,7 +1,7 @@
 package app.lottery2;
 
 /**
- * DrawLoadTask calls onSuccess, and onFailure only when onSuccess throws.
+ * DrawLoadTask calls onSuccess, and onFailure when the fetch fails or onSuccess throws.
  */
 public interface ResultCallback {
     void onProgress(int percentProgress);

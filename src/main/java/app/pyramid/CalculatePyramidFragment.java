@@ -113,7 +113,7 @@ public class CalculatePyramidFragment extends Fragment {
                     }
                     // Verifica que no se repita ningún número
                     while(centerNum.equalsIgnoreCase(leftNum) | centerNum.equalsIgnoreCase(rightNum) | centerNum.equalsIgnoreCase(top)) {
-                        centerNum = Integer.toString(new Random().nextInt(9));
+                        centerNum = Integer.toString(new Random().nextInt(10));
                     }
 
                     leftText.setText(leftNum);

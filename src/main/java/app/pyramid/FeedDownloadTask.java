@@ -29,16 +29,15 @@ public class FeedDownloadTask extends AsyncTask<String, Void, Boolean> {
         }
 
         FeedLoader feedDecoder = new FeedLoader(feedUrl, context, feedType);
-        feedDecoder.load();
-        return true;
+        return feedDecoder.load();
 
     }
 
     @Override
     protected void onPostExecute(Boolean result) {
 
-        // The listener must be non-null. onLoadFailed is reached only through an exception thrown
-        // by onLoadSuccess.
+        // The listener must be non-null. onLoadFailed is reached when the load fails or when
+        // onLoadSuccess throws.
         if (result) {
             try {
                 listener.onLoadSuccess();
@@ -49,6 +48,7 @@ public class FeedDownloadTask extends AsyncTask<String, Void, Boolean> {
         }
         else {
             Toast.makeText(context, "Error al cargar los sorteos.", Toast.LENGTH_LONG).show();
+            listener.onLoadFailed();
         }
 
     }

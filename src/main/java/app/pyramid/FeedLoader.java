@@ -2,6 +2,8 @@ package app.pyramid;
 
 import android.content.Context;
 
+import java.io.InputStream;
+
 import java.net.MalformedURLException;
 import java.net.URL;
 
@@ -34,7 +36,7 @@ public class FeedLoader {
         this.feedType = feedType;
     }
 
-    public void load() {
+    public boolean load() {
         DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
         // Evita la resolución de entidades externas (XXE)
         try {
@@ -43,10 +45,13 @@ public class FeedLoader {
         } catch (ParserConfigurationException e) {
             // el parser no admite estas opciones
         }
-        // Every failure is caught silently; values set before the error keep their new values.
+        // Any failure returns false; values set before the error keep their new values.
         try {
             DocumentBuilder db = dbf.newDocumentBuilder();
-            Document doc = db.parse(feedUrl.openConnection().getInputStream());
+            Document doc;
+            try (InputStream in = feedUrl.openConnection().getInputStream()) {
+                doc = db.parse(in);
+            }
             // Solo se carga el primer <item></item> del canal RSS
             Node node = doc.getDocumentElement().getElementsByTagName("item").item(0);
             NodeList childNodes = node.getChildNodes();
@@ -73,7 +78,8 @@ public class FeedLoader {
                 }
             }
         } catch (Exception e) {
-            //nothing to do...
+            return false;
         }
+        return true;
     }
 }

@@ -149,6 +149,14 @@ public class PyramidFragment extends Fragment implements PyramidLoadListener {
     }
 
     @Override
+    public void onDestroyView() {
+        if (loadTask != null) {
+            loadTask.cancel(true);
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.nuestra_piramide, container, false);
 

@@ -1,7 +1,8 @@
 package app.pyramid;
 
 /**
- * Called from FeedDownloadTask.onPostExecute. onLoadFailed runs only when onLoadSuccess throws.
+ * Called from FeedDownloadTask.onPostExecute. onLoadFailed runs when the load fails or
+ * onLoadSuccess throws.
  */
 public interface PyramidLoadListener {
     void onLoadSuccess();

@@ -109,7 +109,7 @@ public class ZodiacFortunes {
             "\t\t</tr>\n" +
             "\t\t<tr>\n" +
             "\t\t\t<td class=\"celda-ano\">1931</td>\n" +
-            "\t\t\t<td class=\"celda-texto\">17 de febrero de 1931 a 5 de enero de 1932</td>\n" +
+            "\t\t\t<td class=\"celda-texto\">17 de febrero de 1931 a 5 de febrero de 1932</td>\n" +
             "\t\t\t<td class=\"celda-imagen\"> <img src=\"https://media.example/wp-content/uploads/2020/09/cabra.png\" width=\"30px\" height=\"30px\"> </td>\n" +
             "\t\t\t<td class=\"celda-animal\">Cabra</td>\n" +
             "\t\t</tr>\n" +
@@ -401,7 +401,7 @@ public class ZodiacFortunes {
             "\t\t</tr>\n" +
             "\t\t<tr>\n" +
             "\t\t\t<td class=\"celda-ano\">1971</td>\n" +
-            "\t\t\t<td class=\"celda-texto\">26 de febrero de 1971 a 15 de enero de 1972</td>\n" +
+            "\t\t\t<td class=\"celda-texto\">26 de enero de 1971 a 15 de enero de 1972</td>\n" +
             "\t\t\t<td class=\"celda-imagen\"> <img src=\"https://media.example/wp-content/uploads/2020/09/cerdo.png\" width=\"30px\" height=\"30px\"> </td>\n" +
             "\t\t\t<td class=\"celda-animal\">Cerdo</td>\n" +
             "\t\t</tr>\n" +
@@ -735,7 +735,7 @@ public class ZodiacFortunes {
             "\t\t</tr>\n" +
             "\t\t<tr>\n" +
             "\t\t\t<td class=\"celda-ano\">2018</td>\n" +
-            "\t\t\t<td class=\"celda-texto\">7 de febrero de 2018 a 25 de enero de 2019</td>\n" +
+            "\t\t\t<td class=\"celda-texto\">16 de febrero de 2018 a 25 de enero de 2019</td>\n" +
             "\t\t\t<td class=\"celda-imagen\"> <img src=\"https://media.example/wp-content/uploads/2020/09/perro.png\" width=\"30px\" height=\"30px\"> </td>\n" +
             "\t\t\t<td class=\"celda-animal\">Perro</td>\n" +
             "\t\t</tr>\n" +

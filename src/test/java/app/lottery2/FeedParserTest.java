@@ -1,6 +1,7 @@
 package app.lottery2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -13,14 +14,14 @@ import calnerix.suerteloteria.TestFeeds;
 public class FeedParserTest {
 
     @Test
-    public void aMissingTableMarkerKeepsThatTableAndTheLaterOnes() throws Exception {
+    public void aMissingTableMarkerFailsAndKeepsThatTableAndTheLaterOnes() throws Exception {
         TestFeeds.finishBackgroundTasks();
         TestFeeds.reset();
         TestFeeds.serve("ultimos.xml", TestFeeds.bundled("ultimos.xml").replace("class=\"tg2\"", "class=\"tgX\""));
         DrawCache.setTable2("old 2");
         DrawCache.setTable3("old 3");
 
-        new FeedParser(System.getProperty("feed.ultimos")).fetchFeed();
+        assertFalse(new FeedParser(System.getProperty("feed.ultimos")).fetchFeed());
 
         assertEquals("1.0", DrawCache.getVersion());
         assertEquals("Aviso de ejemplo", DrawCache.getTitle());

@@ -171,6 +171,9 @@ public class Actual_Year extends f.b_2
 
     @Override
     public void onDestroy() {
+        if (fetchTask != null) {
+            fetchTask.cancel(true);
+        }
         adHelper.destroy();
         super.onDestroy();
     }

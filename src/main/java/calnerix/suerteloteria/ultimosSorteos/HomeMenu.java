@@ -377,6 +377,9 @@ public class HomeMenu extends f.b_2 implements View.OnClickListener, ResultCallb
 
     @Override
     public void onDestroy() {
+        if (xmlTask != null) {
+            xmlTask.cancel(true);
+        }
         super.onDestroy();
     }
 

@@ -257,6 +257,10 @@ public class Ultimos_Sorteos extends f.b_2 implements ResultCallback, SwipeRefre
 
     @Override
     public void onDestroy() {
+        if (xmlTask != null) {
+            xmlTask.cancel(true);
+        }
+        soundPool.release();
         adHelper.destroy();
         super.onDestroy();
     }

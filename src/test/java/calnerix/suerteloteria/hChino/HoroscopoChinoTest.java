@@ -10,6 +10,11 @@ import android.content.Intent;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import java.time.LocalDate;
+import java.util.Arrays;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -61,6 +66,19 @@ public class HoroscopoChinoTest {
         assertTrue(page.startsWith("<!DOCTYPE HTML><html>"));
         assertTrue(page.contains("<h1>Calendario chino</h1>\n" + ZodiacFortunes.getYearTablesHtml() + "\n</body>"));
 
+        // Each year's range starts the day after the one before it ends.
+        Matcher range = Pattern.compile("(\\d+) de (\\w+) de (\\d+) a (\\d+) de (\\w+) de (\\d+)<")
+                .matcher(ZodiacFortunes.getYearTablesHtml());
+        LocalDate end = null;
+        int rows = 0;
+        for (; range.find(); rows++) {
+            if (end != null) {
+                assertEquals(range.group(), end.plusDays(1), date(range, 1));
+            }
+            end = date(range, 4);
+        }
+        assertEquals(100, rows);
+
         calendar.findViewById(R.id.compartir_HH).performClick();
         Intent chooser = shadowOf(calendar).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
@@ -73,6 +91,11 @@ public class HoroscopoChinoTest {
 
     private static Activity openMenu() {
         return TestFeeds.openFromHomeMenu(R.id.menu_cardView_hChino, Horoscopo_Chino_Menu.class);
+    }
+
+    private static LocalDate date(Matcher range, int group) {
+        int month = Arrays.asList("enero", "febrero", "marzo").indexOf(range.group(group + 1)) + 1;
+        return LocalDate.of(Integer.parseInt(range.group(group + 2)), month, Integer.parseInt(range.group(group)));
     }
 
     private static String text(Activity activity, int id) {

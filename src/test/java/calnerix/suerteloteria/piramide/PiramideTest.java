@@ -23,7 +23,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import app.pyramid.PyramidData;
-import app.pyramid.PyramidFragment;
 import calnerix.suerteloteria.R;
 import calnerix.suerteloteria.TestFeeds;
 
@@ -43,7 +42,7 @@ public class PiramideTest {
 
     // Job 6
     @Test
-    public void ourPyramidShowsTheFeedSharesItsLinkAndReportsAFailedLoad() {
+    public void ourPyramidShowsTheFeedSharesItsLinkAndReportsAFailedLoad() throws Exception {
         Activity activity = Robolectric.buildActivity(Piramide.class).setup().get();
         TestFeeds.waitUntil(() -> "Pirámide de ejemplo".equals(text(activity, R.id.titulo_piramide)));
         assertEquals("27", text(activity, R.id.nuestra_arriba));
@@ -59,10 +58,11 @@ public class PiramideTest {
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).endsWith(" https://pyramid-feed.example/piramide/ejemplo/"));
 
-        // No load makes onLoadSuccess throw, so onLoadFailed is called here as the task would call it.
-        ((PyramidFragment) activity.getFragmentManager().findFragmentById(R.id.ViewPagerPrincipal)).onLoadFailed();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("Error del servidor", TestFeeds.dialogTitle(activity));
+        // A feed that can't be read is reported: the error toast and the server-error dialog.
+        TestFeeds.serve("piramide.xml", "no es un feed");
+        Activity failed = Robolectric.buildActivity(Piramide.class).setup().get();
+        TestFeeds.waitUntil(() -> "Error del servidor".equals(TestFeeds.dialogTitle(failed)));
+        assertEquals("Error al cargar los sorteos.", ShadowToast.getTextOfLatestToast());
     }
 
     // Job 6

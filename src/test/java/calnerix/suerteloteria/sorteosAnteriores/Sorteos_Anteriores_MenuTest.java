@@ -1,6 +1,7 @@
 package calnerix.suerteloteria.sorteosAnteriores;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,6 +19,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 import calnerix.suerteloteria.R;
 import calnerix.suerteloteria.TestFeeds;
@@ -75,6 +78,21 @@ public class Sorteos_Anteriores_MenuTest {
         TestFeeds.waitUntil(() -> shadowOf(web).getLastLoadDataWithBaseURL() != null);
         String page = shadowOf(web).getLastLoadDataWithBaseURL().data;
         assertTrue(page, page.contains("Aún no ha jugado el primer sorteo del año " + year));
+    }
+
+    // Job 8: a failed fetch is reported; a screen left before its fetch ends is given no result.
+    @Test
+    public void aFailedFetchShowsTheErrorsAndALeftScreenGetsNoResult() throws Exception {
+        TestFeeds.serve("anteriores.xml", feed(year, "<p>x</p>sin el aviso del final"));
+        Activity actual = Robolectric.buildActivity(Actual_Year.class).setup().get();
+        TestFeeds.waitUntil(() -> "Error del servidor".equals(TestFeeds.dialogTitle(actual)));
+        assertEquals("Error al cargar los sorteos.", ShadowToast.getTextOfLatestToast());
+
+        TestFeeds.serve("anteriores.xml", feed(year, "<p>x</p>este año<p>Si estás</p>"));
+        ActivityController<Actual_Year> left = Robolectric.buildActivity(Actual_Year.class).setup();
+        left.pause().stop().destroy();
+        TestFeeds.finishBackgroundTasks();
+        assertNull(shadowOf((WebView) left.get().findViewById(R.id.principal_WebView)).getLastLoadDataWithBaseURL());
     }
 
     private static String feed(int year, String content) {

@@ -95,7 +95,7 @@ public class HomeMenuTest {
         TestFeeds.serve("ultimos.xml", feed.replace("<version>" + version + "<", "<version>" + version + ".1<"));
         assertEquals("Nueva versión disponible", TestFeeds.dialogTitle(startAndWaitForFeed()));
 
-        TestFeeds.reset();
+        // The cache still holds the last feed's version; a failed fetch is not checked against it.
         TestFeeds.makeUnreachable();
         assertEquals("Error del servidor", TestFeeds.dialogTitle(startAndWaitForFeed()));
 
