@@ -19,8 +19,8 @@ public class Splash extends f.b_2 {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.splash_layout);
 
-        a_2 consentManager = a_2.a(this);
-        consentManager.a().b(new c_2() {
+        a_2 referrerClientBuilder = a_2.a(this);
+        referrerClientBuilder.a().b(new c_2() {
             @Override
             public void a(int code) {
             }
