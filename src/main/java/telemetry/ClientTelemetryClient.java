@@ -6,10 +6,10 @@ import com.google.android.gms.common.api.internal.n_2;
 
 import s4.i_2;
 
-import app.certificates.k_2;
-import app.certificates.l_2;
+import app.certificates.TelemetryLoggingClient;
+import app.certificates.TelemetryLoggingOptions;
 
-public final class ClientTelemetryClient extends v3.e_2<l_2> implements k_2 {
+public final class ClientTelemetryClient extends v3.e_2<TelemetryLoggingOptions> implements TelemetryLoggingClient {
     @Override
     public final i_2<Void> b(final com.google.android.gms.common.internal.i_2 telemetryData) {
         // Builds one call that declares the features in h4.d_2.a and runs TelemetryRequestCallback
@@ -22,15 +22,15 @@ public final class ClientTelemetryClient extends v3.e_2<l_2> implements k_2 {
     }
 
     public static final int FLAGS = 0;
-    private static final v3.a_2.a_3<ClientTelemetryServiceClient, l_2> CLIENT_BUILDER = new TelemetryClientFactory();
+    private static final v3.a_2.a_3<ClientTelemetryServiceClient, TelemetryLoggingOptions> CLIENT_BUILDER = new TelemetryClientFactory();
     private static final v3.a_2.g_2<ClientTelemetryServiceClient> CLIENT_KEY = new v3.a_2.g_2<>();
     /**
      * These are static, so every instance passes the same API object, builder and key to the base
      * class.
      */
-    private static final v3.a_2<l_2> API = new v3.a_2<>("ClientTelemetry.API", CLIENT_BUILDER, CLIENT_KEY);
+    private static final v3.a_2<TelemetryLoggingOptions> API = new v3.a_2<>("ClientTelemetry.API", CLIENT_BUILDER, CLIENT_KEY);
 
-    public ClientTelemetryClient(Context context, l_2 telemetryProvider) {
-        super(context, API, telemetryProvider, v3.e_2.a_2.c);
+    public ClientTelemetryClient(Context context, TelemetryLoggingOptions options) {
+        super(context, API, options, v3.e_2.a_2.c);
     }
 }

@@ -8,10 +8,10 @@ import android.os.Looper;
 
 import com.google.android.gms.common.api.internal.j_2;
 
-import app.certificates.l_2;
+import app.certificates.TelemetryLoggingOptions;
 
 public final class ClientTelemetryServiceClient extends com.google.android.gms.common.internal.e_2 {
-    private final l_2 telemetryData;
+    private final TelemetryLoggingOptions options;
 
     /**
      * This descriptor must match the string that s() passes to queryLocalInterface.
@@ -38,8 +38,8 @@ public final class ClientTelemetryServiceClient extends com.google.android.gms.c
 
     @Override
     protected final Bundle A() {
-        // Connection extras come from the provider given to the constructor.
-        return telemetryData.d();
+        // Connection extras come from the options given to the constructor.
+        return options.getExtras();
     }
 
     @Override
@@ -62,11 +62,11 @@ public final class ClientTelemetryServiceClient extends com.google.android.gms.c
     }
 
     /**
-     * The provider is kept only so that A() can supply connection extras.
+     * The options are kept only so that A() can supply connection extras.
      */
     public ClientTelemetryServiceClient(Context context, Looper looper, com.google.android.gms.common.internal.c_2 settings,
-            l_2 telemetryProvider, com.google.android.gms.common.api.internal.d_2 callbacks, j_2 listener) {
+            TelemetryLoggingOptions options, com.google.android.gms.common.api.internal.d_2 callbacks, j_2 listener) {
         super(context, looper, 270, settings, callbacks, listener);
-        telemetryData = telemetryProvider;
+        this.options = options;
     }
 }

@@ -5,16 +5,17 @@ import android.os.Looper;
 
 import com.google.android.gms.common.api.internal.j_2;
 
-import app.certificates.l_2;
+import app.certificates.TelemetryLoggingOptions;
 
 final class TelemetryClientFactory extends v3.a_2.a_3 {
     TelemetryClientFactory() {
     }
 
-    @Override // v3.a_2.a_3
+    @Override
     public final v3.a_2.f_2 a(Context context, Looper looper, com.google.android.gms.common.internal.c_2 settings, Object obj,
             com.google.android.gms.common.api.internal.d_2 callbacks, j_2 listener) {
-        // The options object is cast to l_2, so the API must be created with options of that type.
-        return new ClientTelemetryServiceClient(context, looper, settings, (l_2) obj, callbacks, listener);
+        // The options object is cast to TelemetryLoggingOptions, so the API must be created with
+        // options of that type.
+        return new ClientTelemetryServiceClient(context, looper, settings, (TelemetryLoggingOptions) obj, callbacks, listener);
     }
 }

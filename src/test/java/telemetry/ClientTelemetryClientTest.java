@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import app.certificates.l_2;
+import app.certificates.TelemetryLoggingOptions;
 
 @RunWith(RobolectricTestRunner.class)
 public class ClientTelemetryClientTest {
@@ -50,7 +50,7 @@ public class ClientTelemetryClientTest {
         Bundle extras = new Bundle();
         extras.putString("origin", "test");
 
-        s4.i_2<Void> task = new ClientTelemetryClient(app, new l_2(extras)).b(new i_2(3, "entries"));
+        s4.i_2<Void> task = new ClientTelemetryClient(app, new TelemetryLoggingOptions(extras)).b(new i_2(3, "entries"));
         shadowOf(Looper.getMainLooper()).idle();
 
         assertTrue(task.isSuccessful());
@@ -65,7 +65,7 @@ public class ClientTelemetryClientTest {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).declareActionUnbindable(START);
 
-        s4.i_2<Void> task = new ClientTelemetryClient(app, new l_2(null)).b(new i_2(3, "entries"));
+        s4.i_2<Void> task = new ClientTelemetryClient(app, new TelemetryLoggingOptions(null)).b(new i_2(3, "entries"));
         shadowOf(Looper.getMainLooper()).idle();
 
         assertTrue(task.isComplete());

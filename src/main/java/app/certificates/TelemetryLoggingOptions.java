@@ -5,14 +5,14 @@ import android.os.Bundle;
 /**
  * Options of the telemetry logging client: the extras put in the service connection.
  */
-public final class l_2 {
+public final class TelemetryLoggingOptions {
     private final Bundle extras;
 
-    public l_2(Bundle extras) {
+    public TelemetryLoggingOptions(Bundle extras) {
         this.extras = extras;
     }
 
-    public final Bundle d() {
+    public final Bundle getExtras() {
         return extras;
     }
 }
