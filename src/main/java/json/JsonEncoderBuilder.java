@@ -32,17 +32,16 @@ public final class JsonEncoderBuilder implements EncoderConfig<JsonEncoderBuilde
         private DateEncoder() {
         }
 
-        @Override // ValueEncoder
+        @Override
         public void encode(Date date, ValueEncoderContext context) throws IOException {
             context.add(DATE_FORMAT.format(date));
         }
 
         static {
-            DateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US);
-            DATE_FORMAT = dateFormat;
+            DATE_FORMAT = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US);
             // The Z in the pattern is a fixed character, so the output is only correct if this
             // zone stays UTC.
-            dateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
+            DATE_FORMAT.setTimeZone(TimeZone.getTimeZone("UTC"));
         }
     }
 
@@ -89,8 +88,8 @@ public final class JsonEncoderBuilder implements EncoderConfig<JsonEncoderBuilde
     }
 
     public DataEncoder build() {
-        return new DataEncoder() { // from class: json.JsonEncoderBuilder.1
-            @Override // DataEncoder
+        return new DataEncoder() {
+            @Override
             public void encode(Object obj, Writer writer) throws IOException {
                 // A new JsonWriter is built on every call from the builder's current fields.
                 // Registrations or setIgnoreNullValues calls made after build() therefore still
@@ -100,7 +99,7 @@ public final class JsonEncoderBuilder implements EncoderConfig<JsonEncoderBuilde
                 jsonWriter.finish();
             }
 
-            @Override // DataEncoder
+            @Override
             public String encode(Object obj) {
                 StringWriter writer = new StringWriter();
                 try {
@@ -121,19 +120,19 @@ public final class JsonEncoderBuilder implements EncoderConfig<JsonEncoderBuilde
         return this;
     }
 
-    public JsonEncoderBuilder setIgnoreNullValues(boolean z) {
-        ignoreNullValues = z;
+    public JsonEncoderBuilder setIgnoreNullValues(boolean ignoreNullValues) {
+        this.ignoreNullValues = ignoreNullValues;
         return this;
     }
 
-    @Override // EncoderConfig
+    @Override
     public <T> JsonEncoderBuilder registerEncoder(Class<T> cls, ObjectEncoder<? super T> encoder) {
         objectEncoders.put(cls, encoder);
         valueEncoders.remove(cls);
         return this;
     }
 
-    @Override // EncoderConfig
+    @Override
     public <T> JsonEncoderBuilder registerEncoder(Class<T> cls, ValueEncoder<? super T> encoder) {
         return registerValueEncoder(cls, encoder);
     }
