@@ -49,39 +49,39 @@ public class DrawFeedParser {
 
         try {
             db = dbf.newDocumentBuilder();
-            Document docX;
+            Document doc;
             try (InputStream in = feedUrl.openConnection().getInputStream()) {
-                docX = db.parse(in);
+                doc = db.parse(in);
             }
-            Element el1 = docX.getDocumentElement();
-            NodeList nl = el1.getElementsByTagName("item");
+            Element root = doc.getDocumentElement();
+            NodeList items = root.getElementsByTagName("item");
             // title carries over between children and items, so content is matched against the
             // most recent title seen. The value "nada" matches no draw.
             String title = "nada";
 
-            for (int i = 0; i < nl.getLength(); ++i) {
-                Node p = nl.item(i);
-                NodeList pChilds = p.getChildNodes();
-                for (int j = 0; j < pChilds.getLength(); ++j) {
-                    Node nodeLaw = pChilds.item(j);
-                    String q = nodeLaw.getNodeName();
+            for (int i = 0; i < items.getLength(); ++i) {
+                Node item = items.item(i);
+                NodeList children = item.getChildNodes();
+                for (int j = 0; j < children.getLength(); ++j) {
+                    Node child = children.item(j);
+                    String nodeName = child.getNodeName();
 
-                    if (q.equalsIgnoreCase("title")) {
-                        title = nodeLaw.getFirstChild().getNodeValue();
+                    if (nodeName.equalsIgnoreCase("title")) {
+                        title = child.getFirstChild().getNodeValue();
                     }
 
                     // For draw 42 this needs the title "Sorteos Anteriores – 42" with the en dash;
                     // only case is ignored.
-                    if (q.equalsIgnoreCase("content:encoded") && title.equalsIgnoreCase("Sorteos Anteriores – " + drawNumber)) {
+                    if (nodeName.equalsIgnoreCase("content:encoded") && title.equalsIgnoreCase("Sorteos Anteriores – " + drawNumber)) {
                         // Keep the content between the first closing paragraph and the trailing notice paragraph
-                        int indexStart = nodeLaw.getFirstChild().getNodeValue().indexOf("</p>") + "</p>".length();
+                        int indexStart = child.getFirstChild().getNodeValue().indexOf("</p>") + "</p>".length();
                         // For "<p>Sorteo</p>X<p>Si estás…", start is 13 and "X" is stored. A
                         // missing end marker gives -1, and substring then throws into the outer
                         // catch.
-                        int indexEnd = nodeLaw.getFirstChild().getNodeValue().indexOf("<p>Si estás");
+                        int indexEnd = child.getFirstChild().getNodeValue().indexOf("<p>Si estás");
 
                         // Each matching item overwrites the stored text, so the last match wins.
-                        LotteryStore.setResultText(nodeLaw.getFirstChild().getNodeValue().substring(indexStart, indexEnd));
+                        LotteryStore.setResultText(child.getFirstChild().getNodeValue().substring(indexStart, indexEnd));
                     }
                 }
             }
