@@ -29,8 +29,8 @@ public class Calendario_Chino extends f.b_2 {
 
     private Toolbar toolbar;
     private WebView webView;
-    private TextView title_text_view;
-    private FloatingActionButton share_fab;
+    private TextView titleText;
+    private FloatingActionButton shareButton;
     private AdBannerHelper adHelper;
 
 
@@ -38,24 +38,22 @@ public class Calendario_Chino extends f.b_2 {
      * Every "_CONTENIDO_" marker in the template is replaced with the year tables, since
      * String.replace replaces all matches. A template without the marker is returned unchanged.
      */
-    private String codeHtmlJS(int htmlID) {
+    private String buildPageHtml(int htmlID) {
         String htmlDocument = readHtmlDocument(htmlID);
 
-        htmlDocument = htmlDocument.replace("_CONTENIDO_", ZodiacFortunes.getYearTablesHtml());
-
-        return htmlDocument;
+        return htmlDocument.replace("_CONTENIDO_", ZodiacFortunes.getYearTablesHtml());
     }
 
     /**
      * The doctype is put in front of the template text. With a null base URL, relative links in
      * the HTML have no origin to resolve against.
      */
-    private void onCreateWebView() {
+    private void loadPage() {
         // Referencia del WebView.
         webView = (WebView) this.findViewById(R.id.webView_hh);
 
         // Cargar código HTML.
-        webView.loadDataWithBaseURL(null, "<!DOCTYPE HTML>" + codeHtmlJS(R.raw.htmlfechaschino), "text/html", "UTF-8", null);
+        webView.loadDataWithBaseURL(null, "<!DOCTYPE HTML>" + buildPageHtml(R.raw.htmlfechaschino), "text/html", "UTF-8", null);
     }
 
     /**
@@ -63,21 +61,21 @@ public class Calendario_Chino extends f.b_2 {
      * On IOException the bytes read so far are returned, which may be an empty string.
      */
     private String readHtmlDocument(int id) {
-        InputStream myData = getResources().openRawResource(id);
+        InputStream inputStream = getResources().openRawResource(id);
 
-        ByteArrayOutputStream myDataPtr = new ByteArrayOutputStream();
+        ByteArrayOutputStream byteStream = new ByteArrayOutputStream();
 
         try {
-            int i;
-            while ((i = myData.read()) != -1) {
-                myDataPtr.write(i);
+            int byteValue;
+            while ((byteValue = inputStream.read()) != -1) {
+                byteStream.write(byteValue);
             }
-            myData.close();
-        } catch (IOException exptn) {
-            exptn.printStackTrace();
+            inputStream.close();
+        } catch (IOException e) {
+            e.printStackTrace();
         }
 
-        return myDataPtr.toString();
+        return byteStream.toString();
     }
 
     @Override
@@ -100,16 +98,16 @@ public class Calendario_Chino extends f.b_2 {
         O().s(R.drawable.ic_back);
         O().r(true);
 
-        title_text_view = findViewById(R.id.textview_toolbar_titulo_con_webview);
-        title_text_view.setText(R.string.calendarioChino);
+        titleText = findViewById(R.id.textview_toolbar_titulo_con_webview);
+        titleText.setText(R.string.calendarioChino);
 
         // Obtiene el control WebView.
-        onCreateWebView();
+        loadPage();
 
-        share_fab = findViewById(R.id.compartir_HH);
+        shareButton = findViewById(R.id.compartir_HH);
 
         // On Click Listener.
-        share_fab.setOnClickListener(new View.OnClickListener() {
+        shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(Intent.ACTION_SEND);
