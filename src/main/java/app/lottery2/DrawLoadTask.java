@@ -20,7 +20,7 @@ public class DrawLoadTask extends AsyncTask<String, Void, Boolean> {
 	}
 
 	@Override
-	protected Boolean doInBackground(String... arg0) {
+	protected Boolean doInBackground(String... params) {
 		try {
 			Thread.sleep(700);
 		} catch (InterruptedException e) {

@@ -11,15 +11,15 @@ public class FeedDownloadTask extends AsyncTask<String, Void, Boolean> {
     private int feedType;
     private PyramidLoadListener listener = null;
 
-    public FeedDownloadTask(Context con, String URL, int type, PyramidLoadListener listener) {
-        this.feedUrl = URL;
-        this.context = con;
-        this.feedType = type;
+    public FeedDownloadTask(Context context, String feedUrl, int feedType, PyramidLoadListener listener) {
+        this.feedUrl = feedUrl;
+        this.context = context;
+        this.feedType = feedType;
         this.listener = listener;
     }
 
     @Override
-    protected Boolean doInBackground(String... paramString) {
+    protected Boolean doInBackground(String... params) {
 
         try {
             // One-second pause before loading. An interruption is printed and loading goes on.
@@ -28,8 +28,8 @@ public class FeedDownloadTask extends AsyncTask<String, Void, Boolean> {
             e.printStackTrace();
         }
 
-        FeedLoader feedDecoder = new FeedLoader(feedUrl, context, feedType);
-        return feedDecoder.load();
+        FeedLoader feedLoader = new FeedLoader(feedUrl, context, feedType);
+        return feedLoader.load();
 
     }
 
