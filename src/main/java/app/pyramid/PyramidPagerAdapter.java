@@ -36,14 +36,11 @@ public class PyramidPagerAdapter extends s_2 {
     @Override
     public Fragment getItem(int position) {
         // Each call returns a new fragment instance.
-        PyramidFragment pyramidFragment = new PyramidFragment();
-        CalculatePyramidFragment calculatePyramidFragment = new CalculatePyramidFragment();
-
         switch (position) {
             case 0:
-                return pyramidFragment;
+                return new PyramidFragment();
             case 1:
-                return calculatePyramidFragment;
+                return new CalculatePyramidFragment();
         }
         return null;
     }

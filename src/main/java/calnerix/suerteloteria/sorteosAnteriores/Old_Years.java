@@ -57,8 +57,7 @@ public class Old_Years extends f.b_2 {
      * The page is used as stored; no "_CONTENIDO_" replacement is done here.
      */
     private String readPageHtml(int resourceId) {
-        String fullHtml = readRawResource(resourceId);
-        return fullHtml;
+        return readRawResource(resourceId);
     }
 
     private void loadPastResults() {
