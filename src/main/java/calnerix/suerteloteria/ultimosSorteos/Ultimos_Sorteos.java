@@ -103,21 +103,21 @@ public class Ultimos_Sorteos extends f.b_2 implements ResultCallback, SwipeRefre
     }
 
 
-    private String readRawResource(int resource_id) {
-        InputStream inputStream = getResources().openRawResource(resource_id);
-        ByteArrayOutputStream backup = new ByteArrayOutputStream();
+    private String readRawResource(int resourceId) {
+        InputStream inputStream = getResources().openRawResource(resourceId);
+        ByteArrayOutputStream byteStream = new ByteArrayOutputStream();
         int i;
         try {
             i = inputStream.read();
             while (i != -1) {
-                backup.write(i);
+                byteStream.write(i);
                 i = inputStream.read();
             }
             inputStream.close();
         } catch (IOException e) {
             e.printStackTrace();
         }
-        return backup.toString();
+        return byteStream.toString();
     }
 
     @Override
@@ -160,8 +160,8 @@ public class Ultimos_Sorteos extends f.b_2 implements ResultCallback, SwipeRefre
         soundPool = new SoundPool(20, AudioManager.STREAM_MUSIC, 0);
         AssetManager assetManager = getAssets();
         try {
-            AssetFileDescriptor ruta = assetManager.openFd("pop.mp3");
-            soundId = soundPool.load(ruta, 1);
+            AssetFileDescriptor soundFile = assetManager.openFd("pop.mp3");
+            soundId = soundPool.load(soundFile, 1);
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -171,7 +171,6 @@ public class Ultimos_Sorteos extends f.b_2 implements ResultCallback, SwipeRefre
         swipeRefresh.setColorScheme(android.R.color.holo_blue_dark, android.R.color.holo_orange_light,
                 android.R.color.holo_green_dark, android.R.color.holo_red_light);
 
-        TextView tituloBase = (TextView) findViewById(R.id.ultimos_titul);
         loadingText = (TextView) findViewById(R.id.textoCarga);
         loadingProgress = (ProgressBar) findViewById(R.id.circuloCarga);
         webView = (WebView) findViewById(R.id.sorteos_Webview);
