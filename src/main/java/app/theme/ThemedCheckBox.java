@@ -17,8 +17,8 @@ import t4.k_2;
 import t4.l_2;
 
 /**
- * Checkbox that can swap its tint for one built from theme colors, turned on by the p2 attribute
- * or by setUseMaterialThemeColors.
+ * Checkbox that can swap its tint for one built from theme colors, turned on by the
+ * useMaterialThemeColors attribute (l_2.p2) or by setUseMaterialThemeColors.
  */
 public class ThemedCheckBox extends g_2 {
 
@@ -44,8 +44,8 @@ public class ThemedCheckBox extends g_2 {
 		// in.
 		context = getContext();
 		TypedArray a = j_2.h(context, attrs, l_2.n2, defStyleAttr, DEF_STYLE_RES);
-		// The tint is only set when o2 is present, so leaving it out keeps whatever tint the style
-		// gives.
+		// The tint is only set when the buttonTint attribute (l_2.o2) is present, so leaving it out
+		// keeps whatever tint the style gives.
 		if (a.hasValue(l_2.o2)) {
 			d_2.c(this, c_2.a(context, a, l_2.o2));
 		}
@@ -56,8 +56,7 @@ public class ThemedCheckBox extends g_2 {
 	private ColorStateList getMaterialThemeColorsTintList() {
 		// Built once per instance and reused on later calls.
 		if (materialThemeColorsTintList == null) {
-			int[][] states = ENABLED_CHECKED_STATES;
-			int[] colors = new int[states.length];
+			int[] colors = new int[ENABLED_CHECKED_STATES.length];
 			int colorPrimary = a5.a_2.c(this, b_2.h);
 			int colorControlActivated = a5.a_2.c(this, b_2.m);
 			int colorSurface = a5.a_2.c(this, b_2.j);
@@ -66,7 +65,7 @@ public class ThemedCheckBox extends g_2 {
 			// Both disabled rows use 0.38, so a disabled box looks the same checked or not.
 			colors[2] = a5.a_2.f(colorControlActivated, colorSurface, 0.38f);
 			colors[3] = a5.a_2.f(colorControlActivated, colorSurface, 0.38f);
-			materialThemeColorsTintList = new ColorStateList(states, colors);
+			materialThemeColorsTintList = new ColorStateList(ENABLED_CHECKED_STATES, colors);
 		}
 		return materialThemeColorsTintList;
 	}
@@ -75,8 +74,8 @@ public class ThemedCheckBox extends g_2 {
 	protected void onAttachedToWindow() {
 		super.onAttachedToWindow();
 		if (useMaterialThemeColors) {
-			// Skipped when d_2.b already returns a list, so one set through o2 or d_2.c stays in
-			// place.
+			// Skipped when d_2.b already returns a list, so one set through buttonTint or d_2.c stays
+			// in place.
 			if (d_2.b(this) == null) {
 				setUseMaterialThemeColors(true);
 			}
