@@ -108,50 +108,50 @@ public class Horoscopo_Occ_Individual extends f.b_2 {
     private void setToolbarTitle () {
         toolbarTitleText = findViewById(R.id.textview_toolbar_titulo_alone);
 
-        int textViewResId;
+        int titleResId;
 
         switch (signIndex) {
             case 1:
-                textViewResId = R.string.aries2020;
+                titleResId = R.string.aries2020;
                 break;
             case 2:
-                textViewResId = R.string.tauro2020;
+                titleResId = R.string.tauro2020;
                 break;
             case 3:
-                textViewResId = R.string.geminis2020;
+                titleResId = R.string.geminis2020;
                 break;
             case 4:
-                textViewResId = R.string.cancer2020;
+                titleResId = R.string.cancer2020;
                 break;
             case 5:
-                textViewResId = R.string.leo2020;
+                titleResId = R.string.leo2020;
                 break;
             case 6:
-                textViewResId = R.string.virgo2020;
+                titleResId = R.string.virgo2020;
                 break;
             case 7:
-                textViewResId = R.string.libra2020;
+                titleResId = R.string.libra2020;
                 break;
             case 8:
-                textViewResId = R.string.escorpio2020;
+                titleResId = R.string.escorpio2020;
                 break;
             case 9:
-                textViewResId = R.string.sagitario2020;
+                titleResId = R.string.sagitario2020;
                 break;
             case 10:
-                textViewResId = R.string.capricornio2020;
+                titleResId = R.string.capricornio2020;
                 break;
             case 11:
-                textViewResId = R.string.acuario2020;
+                titleResId = R.string.acuario2020;
                 break;
             case 12:
-                textViewResId = R.string.piscis2020;
+                titleResId = R.string.piscis2020;
                 break;
             default:
                 // Unknown sign: returns before setText, leaving the title cleared in onCreate.
                 return;
         }
-        toolbarTitleText.setText(textViewResId);
+        toolbarTitleText.setText(titleResId);
     }
 
     /**
