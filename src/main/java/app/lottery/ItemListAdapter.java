@@ -10,6 +10,10 @@ import android.widget.TextView;
 
 import calnerix.suerteloteria.R;
 
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
+import com.nostra13.universalimageloader.core.assist.ImageScaleType;
 import com.squareup.picasso.Picasso;
 
 /**
@@ -22,7 +26,7 @@ public class ItemListAdapter extends BaseAdapter
 	private final int placeholderImage;
 	private final String[] labels;
 	
-	com.nostra13.universalimageloader.core.ImageLoader imageLoader;
+	ImageLoader imageLoader;
 	
 	public ItemListAdapter(final Activity activity, int placeholderImage, final String[] labels)
 	{
@@ -31,15 +35,15 @@ public class ItemListAdapter extends BaseAdapter
 		this.placeholderImage = placeholderImage;
 		this.labels = labels;
 		
-		imageLoader = com.nostra13.universalimageloader.core.ImageLoader.getInstance();
+		imageLoader = ImageLoader.getInstance();
 		
-		com.nostra13.universalimageloader.core.ImageLoaderConfiguration config = new com.nostra13.universalimageloader.core.ImageLoaderConfiguration.Builder(activity)
+		ImageLoaderConfiguration config = new ImageLoaderConfiguration.Builder(activity)
 			.diskCacheExtraOptions(480, 320, null)
 			.build();
 		
 		// The built display options are never used
-		new com.nostra13.universalimageloader.core.DisplayImageOptions.Builder()
-		    .imageScaleType(com.nostra13.universalimageloader.core.assist.ImageScaleType.EXACTLY)
+		new DisplayImageOptions.Builder()
+		    .imageScaleType(ImageScaleType.EXACTLY)
 		    .bitmapConfig(Bitmap.Config.RGB_565)
 		    .build();
 		
