@@ -18,7 +18,7 @@ public class AdBannerHelper {
     }
 
     public void loadBanner(Activity activity, int adViewId) {
-        adView = (AdView) activity.findViewById(adViewId);
+        adView = activity.findViewById(adViewId);
         adView.b(new e_2.a_2().c());
     }
 

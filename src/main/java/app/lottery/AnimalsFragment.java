@@ -57,7 +57,7 @@ public class AnimalsFragment extends Fragment
 	{
 		final ItemListAdapter adapter = new ItemListAdapter(k(), iconRes, items);
 		
-		listView = (ListView) rootView.findViewById(R.id.list_dream);
+		listView = rootView.findViewById(R.id.list_dream);
 		listView.setAdapter(adapter);
 	}
 	

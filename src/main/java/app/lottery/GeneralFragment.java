@@ -58,7 +58,7 @@ public class GeneralFragment extends Fragment
 	{
 		final ItemListAdapter adapter = new ItemListAdapter(k(), iconRes, items);
 		
-		listView = (ListView) rootView.findViewById(R.id.list_dream);
+		listView = rootView.findViewById(R.id.list_dream);
 		listView.setAdapter(adapter);
 	}
 	

@@ -78,9 +78,9 @@ public class ItemListAdapter extends BaseAdapter
 		// A new row is inflated on every call, so nothing carries over from convertView.
 		final View rootView = activity.getLayoutInflater().inflate(R.layout.fila_lista_sonar_con, parent, false);
 
-		final ImageView imageView = (ImageView) rootView.findViewById(R.id.img_dream);
+		final ImageView imageView = rootView.findViewById(R.id.img_dream);
 		
-		final TextView txtDreamLabel = (TextView) rootView.findViewById(R.id.text_dream);
+		final TextView txtDreamLabel = rootView.findViewById(R.id.text_dream);
 		// position must be from 0 to labels.length - 1.
 		txtDreamLabel.setText(labels[position]);
 		

@@ -51,7 +51,7 @@ public class OccupationsFragment extends Fragment
 	{
 		final ItemListAdapter adapter = new ItemListAdapter(k(), iconRes, items);
 		
-		listView = (ListView) rootView.findViewById(R.id.list_dream);
+		listView = rootView.findViewById(R.id.list_dream);
 		listView.setAdapter(adapter);
 	}
 	

@@ -39,17 +39,17 @@ public class CalculatePyramidFragment extends Fragment {
      */
     public void initViews(){
         // rootView must already be inflated; onCreateView calls this before setupListeners.
-        topText = (TextView) rootView.findViewById(R.id.arriba);
-        leftText = (TextView) rootView.findViewById(R.id.izquierda);
-        rightText = (TextView) rootView.findViewById(R.id.derecha);
-        centerText = (TextView) rootView.findViewById(R.id.centro);
-        numbersInput = (EditText) rootView.findViewById(R.id.numeros);
-        calculateButton = (Button) rootView.findViewById(R.id.button);
-        clearButton = (Button) rootView.findViewById(R.id.button2);
-        resetButton = (Button) rootView.findViewById(R.id.button3);
-        formLayout = (LinearLayout) rootView.findViewById(R.id.layout_formulario);
-        resultLayout = (RelativeLayout) rootView.findViewById(R.id.layout_resultado);
-        pyramidLayout = (RelativeLayout) rootView.findViewById(R.id.pira);
+        topText = rootView.findViewById(R.id.arriba);
+        leftText = rootView.findViewById(R.id.izquierda);
+        rightText = rootView.findViewById(R.id.derecha);
+        centerText = rootView.findViewById(R.id.centro);
+        numbersInput = rootView.findViewById(R.id.numeros);
+        calculateButton = rootView.findViewById(R.id.button);
+        clearButton = rootView.findViewById(R.id.button2);
+        resetButton = rootView.findViewById(R.id.button3);
+        formLayout = rootView.findViewById(R.id.layout_formulario);
+        resultLayout = rootView.findViewById(R.id.layout_resultado);
+        pyramidLayout = rootView.findViewById(R.id.pira);
         formLayout.setVisibility(View.VISIBLE);
         resultLayout.setVisibility(View.GONE);
         InputMethodManager inputMgr = (InputMethodManager) k().getSystemService(Context.INPUT_METHOD_SERVICE);

@@ -66,14 +66,14 @@ public class PyramidFragment extends Fragment implements PyramidLoadListener {
      * Realiza las operaciones iniciales de la vista
      */
     public void initViews() {
-        loadingLayout = (LinearLayout) rootView.findViewById(R.id.layout_carga);
-        pyramidLayout = (RelativeLayout) rootView.findViewById(R.id.layout_nuestra_piramide);
-        titleText = (TextView) rootView.findViewById(R.id.titulo_piramide);
-        leftText = (TextView) rootView.findViewById(R.id.nuestra_izquierda);
-        rightText = (TextView) rootView.findViewById(R.id.nuestra_derecha);
-        topText = (TextView) rootView.findViewById(R.id.nuestra_arriba);
-        centerText = (TextView) rootView.findViewById(R.id.nuestra_centro);
-        shareButton = (FloatingActionButton) rootView.findViewById(R.id.compartir);
+        loadingLayout = rootView.findViewById(R.id.layout_carga);
+        pyramidLayout = rootView.findViewById(R.id.layout_nuestra_piramide);
+        titleText = rootView.findViewById(R.id.titulo_piramide);
+        leftText = rootView.findViewById(R.id.nuestra_izquierda);
+        rightText = rootView.findViewById(R.id.nuestra_derecha);
+        topText = rootView.findViewById(R.id.nuestra_arriba);
+        centerText = rootView.findViewById(R.id.nuestra_centro);
+        shareButton = rootView.findViewById(R.id.compartir);
     }
 
     /**

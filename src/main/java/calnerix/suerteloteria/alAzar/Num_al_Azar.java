@@ -33,13 +33,13 @@ public class Num_al_Azar extends f.b_2 {
     private AdBannerHelper adHelper;
 
     private void initViews() {
-        viewStub = (ViewStub) findViewById(R.id.viewStub);
+        viewStub = findViewById(R.id.viewStub);
         viewStub.setLayoutResource(R.layout.num_al_azar_layout);
         viewStub.inflate();
-        chineseCalendarIcon = (ImageView) findViewById(R.id.calendario_chino);
+        chineseCalendarIcon = findViewById(R.id.calendario_chino);
         chineseCalendarIcon.setVisibility(View.GONE);
-        numberText = (TextView) findViewById(R.id.numero_azar);
-        drawButton = (Button) findViewById(R.id.boton_azar);
+        numberText = findViewById(R.id.numero_azar);
+        drawButton = findViewById(R.id.boton_azar);
     }
 
     private void drawNumber() {
@@ -55,7 +55,7 @@ public class Num_al_Azar extends f.b_2 {
         adHelper = new AdBannerHelper(1);
         adHelper.loadBanner(this, R.id.adView_alone);
 
-        toolbar = (Toolbar) findViewById(R.id.toolbar_alone);
+        toolbar = findViewById(R.id.toolbar_alone);
         W(toolbar);
 
         // Action bar with a back icon.
@@ -65,7 +65,7 @@ public class Num_al_Azar extends f.b_2 {
         O().s(R.drawable.ic_back);
         O().r(true);
 
-        titleText = (TextView) findViewById(R.id.textview_toolbar_titulo_alone);
+        titleText = findViewById(R.id.textview_toolbar_titulo_alone);
         titleText.setText(R.string.menuAzar);
 
         initViews();

@@ -50,7 +50,7 @@ public class Calendario_Chino extends f.b_2 {
      */
     private void loadPage() {
         // Referencia del WebView.
-        webView = (WebView) this.findViewById(R.id.webView_hh);
+        webView = this.findViewById(R.id.webView_hh);
 
         // Cargar código HTML.
         webView.loadDataWithBaseURL(null, "<!DOCTYPE HTML>" + buildPageHtml(R.raw.htmlfechaschino), "text/html", "UTF-8", null);

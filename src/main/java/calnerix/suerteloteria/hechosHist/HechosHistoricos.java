@@ -72,8 +72,8 @@ public class HechosHistoricos extends f.b_2 {
     }
 
     public void initViews() {
-        webView = (WebView) findViewById(R.id.webView_hh);
-        shareButton = (FloatingActionButton) findViewById(R.id.compartir_HH);
+        webView = findViewById(R.id.webView_hh);
+        shareButton = findViewById(R.id.compartir_HH);
     }
 
     @Override
@@ -85,7 +85,7 @@ public class HechosHistoricos extends f.b_2 {
         adHelper = new AdBannerHelper(1);
         adHelper.loadBanner(this, R.id.adView_hh);
 
-        toolbar = (Toolbar) findViewById(R.id.toolbar_hh);
+        toolbar = findViewById(R.id.toolbar_hh);
         W(toolbar);
 
         // Action bar with a back icon.
@@ -95,7 +95,7 @@ public class HechosHistoricos extends f.b_2 {
         O().s(R.drawable.ic_back);
         O().r(true);
 
-        titleText = (TextView) findViewById(R.id.textview_toolbar_titulo_con_webview);
+        titleText = findViewById(R.id.textview_toolbar_titulo_con_webview);
         titleText.setText(R.string.menuHH);
 
         // Must run before loadPage and the listener setup, which use webView and shareButton.

@@ -37,10 +37,10 @@ public class PantallaInfo extends f.b_2
         browserIntent = new Intent(Intent.ACTION_VIEW);
 
         //Initializing widgets.
-        webButton = (ImageView) findViewById(R.id.web);
-        facebookButton = (ImageView) findViewById(R.id.fb);
-        shareButton = (ImageView) findViewById(R.id.compartir_info);
-        privacyText = (TextView) findViewById(R.id.texto_politicas_privacidad);
+        webButton = findViewById(R.id.web);
+        facebookButton = findViewById(R.id.fb);
+        shareButton = findViewById(R.id.compartir_info);
+        privacyText = findViewById(R.id.texto_politicas_privacidad);
 
         //Setting OnClickListeners.
         webButton.setOnClickListener(this);

@@ -27,7 +27,7 @@ public class Piramide extends f.b_2 {
     private AdBannerHelper adHelper;
 
     public void setupTabs() {
-        TabLayout tabLayout = (TabLayout) findViewById(R.id.TabLayoutPrincipal);
+        TabLayout tabLayout = findViewById(R.id.TabLayoutPrincipal);
         tabLayout.setTabGravity(TabLayout.GRAVITY_CENTER);
         tabLayout.setTabMode(TabLayout.MODE_FIXED);
 
@@ -36,7 +36,7 @@ public class Piramide extends f.b_2 {
         tabLayout.addTab(tabLayout.newTab());
         tabLayout.addTab(tabLayout.newTab());
 
-        viewPager = (ViewPager) findViewById(R.id.ViewPagerPrincipal);
+        viewPager = findViewById(R.id.ViewPagerPrincipal);
         pagerAdapter = new PyramidPagerAdapter(F(), tabLayout.getTabCount());
         viewPager.setAdapter(pagerAdapter);
         tabLayout.setupWithViewPager(viewPager);
@@ -51,7 +51,7 @@ public class Piramide extends f.b_2 {
         adHelper = new AdBannerHelper(1);
         adHelper.loadBanner(this, R.id.adView_tabs);
 
-        toolbar = (Toolbar) findViewById(R.id.toolbar_tabs);
+        toolbar = findViewById(R.id.toolbar_tabs);
         W(toolbar);
 
         // Action bar with a back icon.
@@ -61,7 +61,7 @@ public class Piramide extends f.b_2 {
         O().s(R.drawable.ic_back);
         O().r(true);
 
-        titleText = (TextView) findViewById(R.id.textview_toolbar_titulo_tabs);
+        titleText = findViewById(R.id.textview_toolbar_titulo_tabs);
         titleText.setText(R.string.menuPiramide);
 
         setupTabs();

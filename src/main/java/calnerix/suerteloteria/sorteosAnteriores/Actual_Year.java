@@ -123,13 +123,13 @@ public class Actual_Year extends f.b_2
      * loadingLayout lives in the inflated layout, so it is looked up after inflate.
      */
     public void initViews() {
-        loadingStub = (ViewStub)findViewById(R.id.viewStub);
+        loadingStub = findViewById(R.id.viewStub);
         loadingStub.setLayoutResource(R.layout.webview_cargando_layout);
         loadingStub.inflate();
-        chineseCalendarIcon = (ImageView) findViewById(R.id.calendario_chino);
+        chineseCalendarIcon = findViewById(R.id.calendario_chino);
         chineseCalendarIcon.setVisibility(View.GONE);
-        loadingLayout = (LinearLayout) findViewById(R.id.layoutdecarga);
-        resultsWebView = (WebView) findViewById(R.id.principal_WebView);
+        loadingLayout = findViewById(R.id.layoutdecarga);
+        resultsWebView = findViewById(R.id.principal_WebView);
     }
 
     public void showResults() {
@@ -147,7 +147,7 @@ public class Actual_Year extends f.b_2
         adHelper = new AdBannerHelper(1);
         adHelper.loadBanner(this, R.id.adView_alone);
 
-        toolbar = (Toolbar) findViewById(R.id.toolbar_alone);
+        toolbar = findViewById(R.id.toolbar_alone);
         W(toolbar);
 
         // Action bar with a back icon.
@@ -157,7 +157,7 @@ public class Actual_Year extends f.b_2
         O().s(R.drawable.ic_back);
         O().r(true);
 
-        titleText = (TextView) findViewById(R.id.textview_toolbar_titulo_alone);
+        titleText = findViewById(R.id.textview_toolbar_titulo_alone);
         titleText.setText(R.string.sorteosActual);
 
         //Getting the current year.

@@ -38,16 +38,16 @@ public class Old_Years extends f.b_2 {
     private AdBannerHelper adHelper;
 
     private void initViews() {
-        loadingStub = (ViewStub)findViewById(R.id.viewStub);
+        loadingStub = findViewById(R.id.viewStub);
         loadingStub.setLayoutResource(R.layout.webview_cargando_layout);
         loadingStub.inflate();
-        chineseCalendarIcon = (ImageView) findViewById(R.id.calendario_chino);
+        chineseCalendarIcon = findViewById(R.id.calendario_chino);
         chineseCalendarIcon.setVisibility(View.GONE);
         Intent intent = getIntent();
         // A missing extra gives 0, which matches no case in either switch.
         year = intent.getIntExtra("ano", 0);
-        loadingLayout = (LinearLayout) findViewById(R.id.layoutdecarga);
-        webView = (WebView) findViewById(R.id.principal_WebView);
+        loadingLayout = findViewById(R.id.layoutdecarga);
+        webView = findViewById(R.id.principal_WebView);
         // The content is local, so the loading layout is hidden right away.
         loadingLayout.setVisibility(View.GONE);
         webView.setVisibility(View.VISIBLE);
@@ -108,7 +108,7 @@ public class Old_Years extends f.b_2 {
     }
 
     private void setTitleForYear() {
-        titleText = (TextView) findViewById(R.id.textview_toolbar_titulo_alone);
+        titleText = findViewById(R.id.textview_toolbar_titulo_alone);
         // Same offset as loadPastResults, e.g. 2019 shows sorteos20.
         switch (year) {
             case 2016:
@@ -142,7 +142,7 @@ public class Old_Years extends f.b_2 {
         adHelper = new AdBannerHelper(1);
         adHelper.loadBanner(this, R.id.adView_alone);
 
-        toolbar = (Toolbar) findViewById(R.id.toolbar_alone);
+        toolbar = findViewById(R.id.toolbar_alone);
         W(toolbar);
 
         // Action bar with a back icon.

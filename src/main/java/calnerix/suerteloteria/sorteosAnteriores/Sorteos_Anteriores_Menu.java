@@ -45,22 +45,22 @@ public class Sorteos_Anteriores_Menu extends f.b_2
     private AdBannerHelper adHelper;
 
     private void initViews() {
-        loadingStub = (ViewStub)findViewById(R.id.viewStub);
+        loadingStub = findViewById(R.id.viewStub);
         // The stub in contenedor_principal gets the menu layout here, not the loading layout used
         // by the result screens. calendario_chino and every icon and label are therefore looked up
         // after inflate.
         loadingStub.setLayoutResource(R.layout.sorteos_anteriores_menu_layout);
         loadingStub.inflate();
-        chineseCalendarIcon = (ImageView) findViewById(R.id.calendario_chino);
+        chineseCalendarIcon = findViewById(R.id.calendario_chino);
         chineseCalendarIcon.setVisibility(View.GONE);
 
-        backgroundImage =  (ImageView) findViewById(R.id.fondo_anteriores);
+        backgroundImage = findViewById(R.id.fondo_anteriores);
         Picasso.with(this)
                 .load(R.drawable.fondo_anteriores_menu)
                 .fit()
                 .into(backgroundImage);
 
-        dateIcon1 =  (ImageView) findViewById(R.id.fecha_1);
+        dateIcon1 = findViewById(R.id.fecha_1);
         // The same drawable goes into all six icons; only the labels tell the years apart.
         Picasso.with(this)
                 .load(R.drawable.ico_fechas)
@@ -68,35 +68,35 @@ public class Sorteos_Anteriores_Menu extends f.b_2
                 .into(dateIcon1);
         dateIcon1.setOnClickListener(this);
 
-        dateIcon2 =  (ImageView) findViewById(R.id.fecha_2);
+        dateIcon2 = findViewById(R.id.fecha_2);
         Picasso.with(this)
                 .load(R.drawable.ico_fechas)
                 .fit()
                 .into(dateIcon2);
         dateIcon2.setOnClickListener(this);
 
-        dateIcon3 =  (ImageView) findViewById(R.id.fecha_3);
+        dateIcon3 = findViewById(R.id.fecha_3);
         Picasso.with(this)
                 .load(R.drawable.ico_fechas)
                 .fit()
                 .into(dateIcon3);
         dateIcon3.setOnClickListener(this);
 
-        dateIcon4 =  (ImageView) findViewById(R.id.fecha_4);
+        dateIcon4 = findViewById(R.id.fecha_4);
         Picasso.with(this)
                 .load(R.drawable.ico_fechas)
                 .fit()
                 .into(dateIcon4);
         dateIcon4.setOnClickListener(this);
 
-        dateIcon5 =  (ImageView) findViewById(R.id.fecha_5);
+        dateIcon5 = findViewById(R.id.fecha_5);
         Picasso.with(this)
                 .load(R.drawable.ico_fechas)
                 .fit()
                 .into(dateIcon5);
         dateIcon5.setOnClickListener(this);
 
-        dateIcon6 =  (ImageView) findViewById(R.id.fecha_6);
+        dateIcon6 = findViewById(R.id.fecha_6);
         Picasso.with(this)
                 .load(R.drawable.ico_fechas)
                 .fit()
@@ -104,22 +104,22 @@ public class Sorteos_Anteriores_Menu extends f.b_2
         dateIcon6.setOnClickListener(this);
 
         // Labels take the same listener as the icons, so either one can be tapped.
-        yearLabel1 = (TextView) findViewById(R.id.texto_1);
+        yearLabel1 = findViewById(R.id.texto_1);
         yearLabel1.setOnClickListener(this);
 
-        yearLabel2 = (TextView) findViewById(R.id.texto_2);
+        yearLabel2 = findViewById(R.id.texto_2);
         yearLabel2.setOnClickListener(this);
 
-        yearLabel3 = (TextView) findViewById(R.id.texto_3);
+        yearLabel3 = findViewById(R.id.texto_3);
         yearLabel3.setOnClickListener(this);
 
-        yearLabel4 = (TextView) findViewById(R.id.texto_4);
+        yearLabel4 = findViewById(R.id.texto_4);
         yearLabel4.setOnClickListener(this);
 
-        yearLabel5 = (TextView) findViewById(R.id.texto_5);
+        yearLabel5 = findViewById(R.id.texto_5);
         yearLabel5.setOnClickListener(this);
 
-        yearLabel6 = (TextView) findViewById(R.id.texto_6);
+        yearLabel6 = findViewById(R.id.texto_6);
         yearLabel6.setOnClickListener(this);
     }
 
@@ -186,7 +186,7 @@ public class Sorteos_Anteriores_Menu extends f.b_2
         adHelper = new AdBannerHelper(1);
         adHelper.loadBanner(this, R.id.adView_alone);
 
-        toolbar = (Toolbar) findViewById(R.id.toolbar_alone);
+        toolbar = findViewById(R.id.toolbar_alone);
         W(toolbar);
 
         // Action bar with a back icon.

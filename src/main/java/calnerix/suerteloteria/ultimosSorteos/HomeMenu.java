@@ -75,89 +75,89 @@ public class HomeMenu extends f.b_2 implements View.OnClickListener, ResultCallb
     private void initViews() {
         database = openOrCreateDatabase("micc.db", MODE_PRIVATE, null);
         database.execSQL("create table if not exists calificanos (veces INT, id INT)");
-        viewStub = (ViewStub) findViewById(R.id.viewStub);
+        viewStub = findViewById(R.id.viewStub);
         viewStub.setLayoutResource(R.layout.home_menu_layout);
         viewStub.inflate();
 
-        calendarioChinoImage = (ImageView) findViewById(R.id.calendario_chino);
+        calendarioChinoImage = findViewById(R.id.calendario_chino);
         calendarioChinoImage.setVisibility(View.GONE);
 
-        backgroundImage = (ImageView) findViewById(R.id.fondo_menuHome);
+        backgroundImage = findViewById(R.id.fondo_menuHome);
         Picasso.with(this)
                 .load(R.drawable.menu_fondo)
                 .fit().into(backgroundImage);
 
-        ultimosIcon = (ImageView) findViewById(R.id.ultimos);
+        ultimosIcon = findViewById(R.id.ultimos);
         Picasso.with(this)
                 .load(R.drawable.ico_ultimos)
                 .into(ultimosIcon);
         ultimosIcon.setOnClickListener(this);
 
-        piramideIcon = (ImageView) findViewById(R.id.piramide);
+        piramideIcon = findViewById(R.id.piramide);
         Picasso.with(this)
                 .load(R.drawable.ico_piramide)
                 .into(piramideIcon);
         piramideIcon.setOnClickListener(this);
 
-        youtubeIcon = (ImageView) findViewById(R.id.youtube);
+        youtubeIcon = findViewById(R.id.youtube);
         Picasso.with(this)
                 .load(R.drawable.ico_yt)
                 .into(youtubeIcon);
         youtubeIcon.setOnClickListener(this);
 
-        sorteosIcon = (ImageView) findViewById(R.id.sorteosAnteriores);
+        sorteosIcon = findViewById(R.id.sorteosAnteriores);
         Picasso.with(this)
                 .load(R.drawable.ico_sorteos_a)
                 .into(sorteosIcon);
         sorteosIcon.setOnClickListener(this);
 
-        azarIcon = (ImageView) findViewById(R.id.azar);
+        azarIcon = findViewById(R.id.azar);
         Picasso.with(this)
                 .load(R.drawable.ico_azar)
                 .into(azarIcon);
         azarIcon.setOnClickListener(this);
 
-        sonarIcon = (ImageView) findViewById(R.id.sonar);
+        sonarIcon = findViewById(R.id.sonar);
         Picasso.with(this)
                 .load(R.drawable.ico_sonar)
                 .into(sonarIcon);
         sonarIcon.setOnClickListener(this);
 
-        historicosIcon = (ImageView) findViewById(R.id.historicos);
+        historicosIcon = findViewById(R.id.historicos);
         Picasso.with(this)
                 .load(R.drawable.ico_historicos)
                 .into(historicosIcon);
         historicosIcon.setOnClickListener(this);
 
-        infoIcon = (ImageView) findViewById(R.id.inform);
+        infoIcon = findViewById(R.id.inform);
         Picasso.with(this)
                 .load(R.drawable.ico_info)
                 .into(infoIcon);
         infoIcon.setOnClickListener(this);
 
-        occidentalIcon = (ImageView) findViewById(R.id.hOccidental);
+        occidentalIcon = findViewById(R.id.hOccidental);
         Picasso.with(this)
                 .load(R.drawable.ico_aries)
                 .into(occidentalIcon);
         occidentalIcon.setOnClickListener(this);
 
-        chinoIcon = (ImageView) findViewById(R.id.hChino);
+        chinoIcon = findViewById(R.id.hChino);
         Picasso.with(this)
                 .load(R.drawable.ico_rata)
                 .into(chinoIcon);
         chinoIcon.setOnClickListener(this);
 
 
-        ultimosText = (TextView) findViewById(R.id.texto_ultimos);
-        piramideText = (TextView) findViewById(R.id.texto_piramide);
-        youtubeText = (TextView) findViewById(R.id.texto_youtube);
-        sorteosText = (TextView) findViewById(R.id.texto_sorteosA);
-        azarText = (TextView) findViewById(R.id.texto_azar);
-        sonarText = (TextView) findViewById(R.id.texto_sonar);
-        historicosText = (TextView) findViewById(R.id.texto_historicos);
-        infoText = (TextView) findViewById(R.id.texto_info);
-        occidentalText = (TextView) findViewById(R.id.texto_hOccidental);
-        chinoText = (TextView) findViewById(R.id.texto_hChino);
+        ultimosText = findViewById(R.id.texto_ultimos);
+        piramideText = findViewById(R.id.texto_piramide);
+        youtubeText = findViewById(R.id.texto_youtube);
+        sorteosText = findViewById(R.id.texto_sorteosA);
+        azarText = findViewById(R.id.texto_azar);
+        sonarText = findViewById(R.id.texto_sonar);
+        historicosText = findViewById(R.id.texto_historicos);
+        infoText = findViewById(R.id.texto_info);
+        occidentalText = findViewById(R.id.texto_hOccidental);
+        chinoText = findViewById(R.id.texto_hChino);
 
 
         ultimosText.setOnClickListener(this);
@@ -171,16 +171,16 @@ public class HomeMenu extends f.b_2 implements View.OnClickListener, ResultCallb
         occidentalText.setOnClickListener(this);
         chinoText.setOnClickListener(this);
 
-        ultimosCard = (CardView) findViewById(R.id.menu_cardView_ultimos);
-        piramideCard = (CardView) findViewById(R.id.menu_cardView_piramide);
-        youtubeCard = (CardView) findViewById(R.id.menu_cardView_youtube);
-        sorteosCard = (CardView) findViewById(R.id.menu_cardView_sorteosA);
-        azarCard = (CardView) findViewById(R.id.menu_cardView_azar);
-        sonarCard = (CardView) findViewById(R.id.menu_cardView_sonar);
-        historicosCard = (CardView) findViewById(R.id.menu_cardView_historicos);
-        infoCard = (CardView) findViewById(R.id.menu_cardView_info);
-        occidentalCard = (CardView) findViewById(R.id.menu_cardView_hOccidental);
-        chinoCard = (CardView) findViewById(R.id.menu_cardView_hChino);
+        ultimosCard = findViewById(R.id.menu_cardView_ultimos);
+        piramideCard = findViewById(R.id.menu_cardView_piramide);
+        youtubeCard = findViewById(R.id.menu_cardView_youtube);
+        sorteosCard = findViewById(R.id.menu_cardView_sorteosA);
+        azarCard = findViewById(R.id.menu_cardView_azar);
+        sonarCard = findViewById(R.id.menu_cardView_sonar);
+        historicosCard = findViewById(R.id.menu_cardView_historicos);
+        infoCard = findViewById(R.id.menu_cardView_info);
+        occidentalCard = findViewById(R.id.menu_cardView_hOccidental);
+        chinoCard = findViewById(R.id.menu_cardView_hChino);
 
         ultimosCard.setOnClickListener(this);
         piramideCard.setOnClickListener(this);
@@ -354,7 +354,7 @@ public class HomeMenu extends f.b_2 implements View.OnClickListener, ResultCallb
         });
         adHelper = new AdBannerHelper(0);
         adHelper.loadBanner(this, R.id.adView_alone);
-        toolbar = (Toolbar) findViewById(R.id.toolbar_alone);
+        toolbar = findViewById(R.id.toolbar_alone);
         W(toolbar);
 
         if (O() != null) {

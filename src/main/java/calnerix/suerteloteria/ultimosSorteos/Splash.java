@@ -30,7 +30,7 @@ public class Splash extends f.b_2 {
             }
         });
 
-        imagenInicio = (ImageView) findViewById(R.id.imagenLogo);
+        imagenInicio = findViewById(R.id.imagenLogo);
         imagenInicio.setAlpha(0f);
         imagenInicio.animate().setDuration(1250).alpha(1)
                 .setListener(new Animator.AnimatorListener() {

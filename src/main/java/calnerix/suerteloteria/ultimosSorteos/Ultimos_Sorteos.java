@@ -150,11 +150,11 @@ public class Ultimos_Sorteos extends f.b_2 implements ResultCallback, SwipeRefre
 
 
     public void setupViews() {
-        viewStub = (ViewStub) findViewById(R.id.viewStub);
+        viewStub = findViewById(R.id.viewStub);
         viewStub.setLayoutResource(R.layout.webview_layout);
         viewStub.inflate();
 
-        calendarioChinoImage = (ImageView) findViewById(R.id.calendario_chino);
+        calendarioChinoImage = findViewById(R.id.calendario_chino);
         calendarioChinoImage.setVisibility(View.GONE);
 
         soundPool = new SoundPool(20, AudioManager.STREAM_MUSIC, 0);
@@ -166,15 +166,15 @@ public class Ultimos_Sorteos extends f.b_2 implements ResultCallback, SwipeRefre
             e.printStackTrace();
         }
 
-        swipeRefresh = (SwipeRefreshLayout) findViewById(R.id.swipeRefreshLayout);
+        swipeRefresh = findViewById(R.id.swipeRefreshLayout);
         swipeRefresh.setOnRefreshListener(this);
         swipeRefresh.setColorScheme(android.R.color.holo_blue_dark, android.R.color.holo_orange_light,
                 android.R.color.holo_green_dark, android.R.color.holo_red_light);
 
-        loadingText = (TextView) findViewById(R.id.textoCarga);
-        loadingProgress = (ProgressBar) findViewById(R.id.circuloCarga);
-        webView = (WebView) findViewById(R.id.sorteos_Webview);
-        shareButton = (FloatingActionButton) findViewById(R.id.compartir);
+        loadingText = findViewById(R.id.textoCarga);
+        loadingProgress = findViewById(R.id.circuloCarga);
+        webView = findViewById(R.id.sorteos_Webview);
+        shareButton = findViewById(R.id.compartir);
 
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -230,14 +230,14 @@ public class Ultimos_Sorteos extends f.b_2 implements ResultCallback, SwipeRefre
 
         adHelper = new AdBannerHelper(1);
         adHelper.loadBanner(this, R.id.adView_alone);
-        toolbar = (Toolbar) findViewById(R.id.toolbar_alone);
+        toolbar = findViewById(R.id.toolbar_alone);
         W(toolbar);
         if (O() != null) {
             O().u(null);
         }
         O().s(R.drawable.ic_back);
         O().r(true);
-        titleText = (TextView) findViewById(R.id.textview_toolbar_titulo_alone);
+        titleText = findViewById(R.id.textview_toolbar_titulo_alone);
         titleText.setText(R.string.menuUltimosSorteos);
 
         setupViews();
