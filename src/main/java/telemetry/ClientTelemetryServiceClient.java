@@ -55,9 +55,9 @@ public final class ClientTelemetryServiceClient extends com.google.android.gms.c
             return null;
         }
         // Use the local implementation when the service lives in this process, otherwise wrap the binder
-        IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.common.internal.service.IClientTelemetryService");
-        return queryLocalInterface instanceof ClientTelemetryService
-                ? (ClientTelemetryService) queryLocalInterface
+        IInterface localInterface = iBinder.queryLocalInterface("com.google.android.gms.common.internal.service.IClientTelemetryService");
+        return localInterface instanceof ClientTelemetryService
+                ? localInterface
                 : new ClientTelemetryService(iBinder);
     }
 

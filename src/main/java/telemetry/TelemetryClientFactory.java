@@ -12,10 +12,10 @@ final class TelemetryClientFactory extends v3.a_2.a_3 {
     }
 
     @Override
-    public final v3.a_2.f_2 a(Context context, Looper looper, com.google.android.gms.common.internal.c_2 settings, Object obj,
+    public final v3.a_2.f_2 a(Context context, Looper looper, com.google.android.gms.common.internal.c_2 settings, Object options,
             com.google.android.gms.common.api.internal.d_2 callbacks, j_2 listener) {
         // The options object is cast to TelemetryLoggingOptions, so the API must be created with
         // options of that type.
-        return new ClientTelemetryServiceClient(context, looper, settings, (TelemetryLoggingOptions) obj, callbacks, listener);
+        return new ClientTelemetryServiceClient(context, looper, settings, (TelemetryLoggingOptions) options, callbacks, listener);
     }
 }

@@ -16,9 +16,9 @@ public abstract class CertificatesApiStub extends j4.b_2 implements Certificates
         if (iBinder == null) {
             return null;
         }
-        IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.common.internal.IGoogleCertificatesApi");
-        if (queryLocalInterface instanceof CertificatesApi) {
-            return (CertificatesApi) queryLocalInterface;
+        IInterface localInterface = iBinder.queryLocalInterface("com.google.android.gms.common.internal.IGoogleCertificatesApi");
+        if (localInterface instanceof CertificatesApi) {
+            return (CertificatesApi) localInterface;
         }
         return new CertificatesApiProxy(iBinder);
     }

@@ -20,9 +20,9 @@ public interface InstallReferrerService extends IInterface {
             }
             // A local binder returns the in-process implementation directly. Any other binder is
             // wrapped in a Proxy. A null binder yields null.
-            IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.finsky.externalreferrer.IGetInstallReferrerService");
-            if (queryLocalInterface instanceof InstallReferrerService) {
-                return (InstallReferrerService) queryLocalInterface;
+            IInterface localInterface = iBinder.queryLocalInterface("com.google.android.finsky.externalreferrer.IGetInstallReferrerService");
+            if (localInterface instanceof InstallReferrerService) {
+                return (InstallReferrerService) localInterface;
             }
             return new Proxy(iBinder);
         }
