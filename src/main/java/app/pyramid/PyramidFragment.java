@@ -11,6 +11,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
@@ -31,7 +32,7 @@ public class PyramidFragment extends Fragment implements PyramidLoadListener {
     private TextView topText, leftText, rightText, centerText, titleText;
     private FloatingActionButton shareButton;
     private FeedDownloadTask loadTask;
-    private androidx.fragment.app.DialogFragment noInternetDialog, errorDialog;
+    private DialogFragment noInternetDialog, errorDialog;
 
     private String FEED_URL = System.getProperty("feed.piramide", "https://pyramid-feed.example/piramide/feed/");
     private int FEED_TYPE = 1;
